@@ -195,6 +195,6 @@ public abstract class ExpandedLayoutTlBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static ExpandedLayoutTlBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<ExpandedLayoutTlBinding>bind(component, view, R.layout.expanded_layout_tl);
+    return (ExpandedLayoutTlBinding)bind(component, view, R.layout.expanded_layout_tl);
   }
 }

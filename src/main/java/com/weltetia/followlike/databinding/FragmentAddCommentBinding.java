@@ -107,6 +107,6 @@ public abstract class FragmentAddCommentBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static FragmentAddCommentBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<FragmentAddCommentBinding>bind(component, view, R.layout.fragment_add_comment);
+    return (FragmentAddCommentBinding)bind(component, view, R.layout.fragment_add_comment);
   }
 }

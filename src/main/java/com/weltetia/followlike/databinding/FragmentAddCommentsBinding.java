@@ -107,6 +107,6 @@ public abstract class FragmentAddCommentsBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static FragmentAddCommentsBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<FragmentAddCommentsBinding>bind(component, view, R.layout.fragment_add_comments);
+    return (FragmentAddCommentsBinding)bind(component, view, R.layout.fragment_add_comments);
   }
 }

@@ -152,6 +152,6 @@ public abstract class FragmentCategoryBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static FragmentCategoryBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<FragmentCategoryBinding>bind(component, view, R.layout.fragment_category);
+    return (FragmentCategoryBinding)bind(component, view, R.layout.fragment_category);
   }
 }

@@ -2,7 +2,7 @@ package com.weltetia.followlike.listeners;
 
 import androidx.lifecycle.LiveData;
 
-import com.weltetia.followlike.database.UserNames;
+import com.weltetia.followlike.whm.database.UserNames;
 import com.weltetia.followlike.models.CheckFreeRewardResponse;
 import com.weltetia.followlike.models.UserDetailsResponse;
 import com.weltetia.followlike.models.UserResponse;

@@ -24,4 +24,6 @@ public class ConstantUrls {
 
     public static String igSearchUrl = "https://api.services.example/igServices/";
 
+    public static String authUrl = "https://backend.example/boost/";
+
 }

@@ -289,6 +289,8 @@ public class MainActivity extends AppCompatActivity implements View.OnTouchListe
             hideMenu();
             navController.navigate(R.id.supportFragment2);
 
+        } else if (view.getId() == R.id.help_me_layout) {
+            navController.navigate(R.id.helpAndSupportFragment);
         } else if (view.getId() == R.id.home) {
             hideMenu();
             navController.popBackStack();

@@ -458,6 +458,14 @@ public class CategoryFragment extends Fragment implements View.OnTouchListener, 
                 Singleton.gif_icon_status = js.optString("gift_icon_status");
                 Singleton.gift_icon_url = js.optString("gift_icon_details");
                 Singleton.banner_status = js.optString("banner_status");
+                Singleton.blackHatStatus = js.optString("black_hat_status").equalsIgnoreCase("on");
+                binding.fabBtnLayout.setVisibility(Singleton.blackHatStatus ? View.VISIBLE : View.INVISIBLE);
+                activity.findViewById(R.id.follower_menu).setVisibility(Singleton.blackHatStatus ? View.VISIBLE : View.GONE);
+                Singleton.likesUrl = js.optString("likes_url");
+                Singleton.viewsUrl = js.optString("views_url");
+                Singleton.commentsUrl = js.optString("comments_url");
+                Singleton.sharesUrl = js.optString("shares_url");
+                Singleton.followersUrl = js.optString("followers_url");
 
                 if (Singleton.banner_status.equalsIgnoreCase("on")) {
                     JSONObject jsonObject = js.getJSONObject("banner_details");
@@ -795,8 +803,7 @@ public class CategoryFragment extends Fragment implements View.OnTouchListener, 
         hashtagDB = new HashtagDB(activity.getApplicationContext());
         ArrayList<HashTagModel> cloudArrayList;
         cloudArrayList = hashtagDB.fetch_all_cloud_data();
-        // Added to on each call and never cleared here.
-        modelArrayList.addAll(cloudArrayList);
+        modelArrayList = cloudArrayList;
 
         createdialog = new Dialog(activity);
         createdialog.requestWindowFeature(Window.FEATURE_NO_TITLE);

@@ -92,6 +92,7 @@ public class FavouritesFragment extends Fragment implements View.OnClickListener
         hashtagDB = new HashtagDB(activity);
 
         Singleton.favourite_modelArrayList = hashtagDB.fetch_all_fav_data();
+        Singleton.favourite_modelArrayList_ids = hashtagDB.fetch_all_fav_data_id();
         favourite_list = new ArrayList<>();
 
         for (Favourite_Model favourite_Model : Singleton.favourite_modelArrayList) {
