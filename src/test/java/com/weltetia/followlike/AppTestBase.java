@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.squareup.picasso.PicassoProvider;
 import com.weltetia.followlike.stub.BackendStub;
 import com.weltetia.followlike.whm.utils.Singleton;
 import com.weltetia.followlike.whm.views.whitehat.activity.MainActivity;
@@ -14,7 +15,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
 
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -28,6 +31,10 @@ public abstract class AppTestBase {
 
     @Before
     public void startBackend() throws Exception {
+        // The app runs endless animations (ripple, shimmer); frames then come only as time passes.
+        ShadowChoreographer.setPaused(true);
+        // Robolectric starts no manifest provider; Picasso learns its context from this one.
+        Robolectric.setupContentProvider(PicassoProvider.class, "com.weltetia.followlike.com.squareup.picasso");
         backend = new BackendStub();
         BackendStub.point(backend.start());
         Singleton.category_list.clear();
@@ -51,11 +58,11 @@ public abstract class AppTestBase {
         return activity;
     }
 
-    /** Runs the main looper until the condition holds, letting network answers arrive. */
+    /** Runs the main looper a frame at a time until the condition holds, letting network answers arrive. */
     protected static void waitFor(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10000;
         while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
             if (condition.getAsBoolean()) {
                 return;
             }

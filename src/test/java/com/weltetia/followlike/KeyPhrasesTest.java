@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.net.ConnectivityManager;
+import android.os.Looper;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -21,11 +22,13 @@ import com.weltetia.followlike.whm.views.whitehat.activity.MainActivity;
 import com.weltetia.followlike.whm.views.whitehat.fragment.KeyPhrasesFragment;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
+/** A tall screen, so every row of the lists is laid out. */
+@Config(qualifiers = "w411dp-h1600dp")
 public class KeyPhrasesTest extends AppTestBase {
 
     private MainActivity activity;
@@ -35,20 +38,25 @@ public class KeyPhrasesTest extends AppTestBase {
         RecyclerView list = activity.findViewById(R.id.category_list);
         waitFor(() -> list.findViewHolderForAdapterPosition(position) != null);
         list.findViewHolderForAdapterPosition(position).itemView.performClick();
-        ShadowLooper.idleMainLooper(Duration.ofMillis(100));
+        idle();
+    }
+
+    /** Lets queued work and view layout run. */
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
     }
 
     private void openKeyPhrases() {
         activity = launchMain();
         openTile(activity, 1);
         waitFor(() -> {
-            ShadowLooper.idleMainLooper(Duration.ofMillis(50));
+            idle();
             return KeyPhrasesFragment.activity == activity && KeyPhrasesFragment.listView.getChildCount() == 3;
         });
     }
 
     private View row(int position) {
-        ShadowLooper.idleMainLooper(Duration.ofMillis(100));
+        idle();
         return KeyPhrasesFragment.listView.getChildAt(position);
     }
 
@@ -58,7 +66,7 @@ public class KeyPhrasesTest extends AppTestBase {
 
     private void click(int position, int id) {
         row(position).findViewById(id).performClick();
-        ShadowLooper.idleMainLooper(Duration.ofMillis(100));
+        idle();
     }
 
     private View phrase(int position, int phrase) {

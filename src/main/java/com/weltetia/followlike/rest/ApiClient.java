@@ -1,5 +1,6 @@
 package com.weltetia.followlike.rest;
 
+import com.weltetia.followlike.whm.services.rest.APIClient;
 import com.weltetia.followlike.whm.utils.ConstantUrls;
 
 import retrofit2.Retrofit;
@@ -14,6 +15,7 @@ public class ApiClient {
         return new Retrofit.Builder()
                 .baseUrl(ConstantUrls.authUrl)
                 .addConverterFactory(GsonConverterFactory.create())
+                .callbackExecutor(APIClient.MAIN_THREAD)
                 .build()
                 .create(ApiInterface.class);
     }

@@ -339,7 +339,10 @@ public class MainActivity extends AppCompatActivity implements View.OnTouchListe
            checkLoginActivity();
         } else if (view.getId() == R.id.logout) {
             hideMenu();
-            checkLoginActivity();
+            MySharedPreference.getInstance(MainActivity.this).clear();
+            binding.menuLayout.login.setVisibility(View.VISIBLE);
+            binding.menuLayout.logout.setVisibility(View.GONE);
+            binding.menuLayout.accDetailLayout.setVisibility(View.GONE);
         }
     }
     public void checkLoginActivity(){

@@ -1056,6 +1056,7 @@ public class CategoryFragment extends Fragment implements View.OnTouchListener, 
         binding.categoryList.setVisibility(View.VISIBLE);
         MainActivity.networkListener = this;
         MainActivity.toolbarText.setText("Categories");
+        MainActivity.frameLayout.setVisibility(View.VISIBLE);
     }
 
     @Override
@@ -1087,8 +1088,6 @@ public class CategoryFragment extends Fragment implements View.OnTouchListener, 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-
-        MainActivity.frameLayout.setVisibility(View.VISIBLE);
 
     }
 

@@ -1,0 +1,207 @@
+package com.weltetia.followlike;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.ResolveInfo;
+import android.os.Looper;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.weltetia.followlike.whm.database.HashtagDB;
+import com.weltetia.followlike.whm.views.whitehat.activity.MainActivity;
+import com.weltetia.followlike.whm.views.whitehat.fragment.SubCatHashList;
+
+import org.junit.Test;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+
+@Config(qualifiers = "w400dp-h1600dp")
+public class BrowsingTest extends AppTestBase {
+    // Category tiles: 0 My HashTags, 1 Key Phrases, then Food, Travel, Fitness, Music.
+    private static final int FOOD = 2, TRAVEL = 3, MUSIC = 5;
+
+    private MainActivity activity;
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+
+    static void tap(RecyclerView list, int position) {
+        waitFor(() -> list.findViewHolderForAdapterPosition(position) != null);
+        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+        idle();
+    }
+
+    private void open(int tile) {
+        activity = launchMain();
+        tap(activity.findViewById(R.id.category_list), tile);
+    }
+
+    /** Opens a subcategory tile of the grid the category opened. */
+    private void openSub(int tile, int sub) {
+        open(tile);
+        tap(activity.findViewById(R.id.sub_category_list), sub);
+    }
+
+    private View row(int position) {
+        idle();
+        return SubCatHashList.listView.getChildAt(position);
+    }
+
+    private String text(View view, int id) {
+        return ((TextView) view.findViewById(id)).getText().toString();
+    }
+
+    private boolean isOpen(int position) {
+        return row(position).findViewById(R.id.listview_footer).getVisibility() == View.VISIBLE;
+    }
+
+    private void click(int position, int id) {
+        row(position).findViewById(id).performClick();
+        idle();
+    }
+
+    private View hashtag(int position, int hashtag) {
+        return ((ListView) row(position).findViewById(R.id.simple_expandable_listview)).getChildAt(hashtag);
+    }
+
+    private String cloud() {
+        return new HashtagDB(activity).fetch_all_cloud_data_id().toString();
+    }
+
+    private String clipboard() {
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        return clipboard.getPrimaryClip().getItemAt(0).getText().toString();
+    }
+
+    @Test
+    public void categoryWithHashtagsOpensItsHashtagList() {
+        open(FOOD);
+        assertEquals(R.id.subCatHashList, MainActivity.navController.getCurrentDestination().getId());
+        assertEquals("Food", MainActivity.toolbarText.getText().toString());
+        assertEquals("Food", text(row(0), R.id.header_text));
+        assertTrue(isOpen(0));
+        assertEquals("#food", text(hashtag(0, 0), R.id.child));
+        assertEquals("512.3M", text(hashtag(0, 0), R.id.child_tag_counts));
+    }
+
+    @Test
+    public void categoryWithoutHashtagsOpensItsSubcategories() {
+        open(TRAVEL);
+        assertEquals("Travel", MainActivity.toolbarText.getText().toString());
+        RecyclerView grid = activity.findViewById(R.id.sub_category_list);
+        assertEquals(2, grid.getAdapter().getItemCount());
+        waitFor(() -> grid.findViewHolderForAdapterPosition(1) != null);
+        assertEquals("Mountains", text(grid.findViewHolderForAdapterPosition(1).itemView, R.id.category_name));
+    }
+
+    @Test
+    public void subcategoryOpensItsSubSubcategories() {
+        openSub(TRAVEL, 0);
+        assertEquals(R.id.subSubCategoryFragment, MainActivity.navController.getCurrentDestination().getId());
+        assertEquals("Beach", MainActivity.toolbarText.getText().toString());
+        assertEquals(3, SubCatHashList.listView.getAdapter().getCount());
+        assertEquals("Beach", text(row(0), R.id.header_text));
+        assertEquals("Sunset", text(row(2), R.id.header_text));
+        click(2, R.id.header);
+        assertEquals("#beachsunset", text(hashtag(2, 1), R.id.child));
+    }
+
+    @Test
+    public void subcategoryWithoutSubSubcategoriesOpensItsHashtagList() {
+        openSub(MUSIC, 0);
+        assertEquals(R.id.subCatHashList, MainActivity.navController.getCurrentDestination().getId());
+        assertEquals("Live", MainActivity.toolbarText.getText().toString());
+        assertTrue(isOpen(0));
+    }
+
+    @Test
+    public void tappingHashtagTwiceLeavesTheCloudAsItWas() {
+        open(FOOD);
+        hashtag(0, 1).findViewById(R.id.child_item).performClick();
+        assertEquals("[h2]", cloud());
+        assertEquals("1", MainActivity.cloudText.getText().toString());
+        assertEquals(View.VISIBLE, MainActivity.rb.getVisibility());
+        hashtag(0, 1).findViewById(R.id.child_item).performClick();
+        assertEquals("[]", cloud());
+        assertEquals(View.GONE, MainActivity.rb.getVisibility());
+    }
+
+    @Test
+    public void selectAllOnARowAlreadyInTheCloudTakesItOut() {
+        open(FOOD);
+        click(0, R.id.Add_all_to_cloud_layout);
+        assertEquals("[h1, h2, h3, h4]", cloud());
+        assertEquals("4", MainActivity.cloudText.getText().toString());
+        click(0, R.id.Add_all_to_cloud_layout);
+        assertEquals("[]", cloud());
+        assertEquals("Select All", text(row(0), R.id.select_all));
+    }
+
+    @Test
+    public void favouriteTogglesTheRow() {
+        open(FOOD);
+        click(0, R.id.fav_layout);
+        assertEquals("Added as Favourite", ShadowToast.getTextOfLatestToast());
+        assertEquals("[c1]", new HashtagDB(activity).fetch_all_fav_data_id().toString());
+        click(0, R.id.fav_layout);
+        assertEquals("Removed from favourite list", ShadowToast.getTextOfLatestToast());
+        assertEquals("[]", new HashtagDB(activity).fetch_all_fav_data_id().toString());
+    }
+
+    @Test
+    public void copyPutsTheCloudOnTheClipboard() {
+        open(FOOD);
+        hashtag(0, 2).findViewById(R.id.child_item).performClick();
+        hashtag(0, 0).findViewById(R.id.child_item).performClick();
+        click(0, R.id.copy_layout);
+        assertEquals("#yummy #food ", clipboard());
+    }
+
+    @Test
+    public void tiktokCopiesAndOpensTheApp() {
+        PackageInfo tiktok = new PackageInfo();
+        tiktok.packageName = "com.zhiliaoapp.musically";
+        ResolveInfo launcher = new ResolveInfo();
+        launcher.activityInfo = new ActivityInfo();
+        launcher.activityInfo.packageName = tiktok.packageName;
+        launcher.activityInfo.name = "Main";
+        open(FOOD);
+        shadowOf(activity.getPackageManager()).installPackage(tiktok);
+        shadowOf(activity.getPackageManager()).addResolveInfoForIntent(
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(tiktok.packageName), launcher);
+        hashtag(0, 3).findViewById(R.id.child_item).performClick();
+        click(0, R.id.tiktok_layout);
+        assertEquals("#homemade ", clipboard());
+        assertEquals(tiktok.packageName, shadowOf(activity).getNextStartedActivity().getComponent().getPackageName());
+    }
+
+    @Test
+    public void rowsOpenOneAtATimeAndExpandAllCollapseAll() {
+        openSub(TRAVEL, 0);
+        click(1, R.id.header);
+        assertTrue(isOpen(1) && !isOpen(0));
+        click(2, R.id.expand);
+        assertTrue(isOpen(2) && !isOpen(1));
+        click(2, R.id.collapse);
+        assertTrue(!isOpen(0) && !isOpen(1) && !isOpen(2));
+        activity.findViewById(R.id.expand).performClick();
+        assertTrue(isOpen(0) && isOpen(1) && isOpen(2));
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.collapse_txt).getVisibility());
+        activity.findViewById(R.id.collapse).performClick();
+        assertTrue(!isOpen(0) && !isOpen(1) && !isOpen(2));
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.expand_txt).getVisibility());
+    }
+}

@@ -1,0 +1,184 @@
+package com.weltetia.followlike;
+
+import static com.weltetia.followlike.KeyPhrasesTest.idle;
+import static com.weltetia.followlike.KeyPhrasesTest.openTile;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.weltetia.followlike.whm.database.HashtagDB;
+import com.weltetia.followlike.whm.views.whitehat.activity.MainActivity;
+import com.weltetia.followlike.whm.views.whitehat.fragment.KeyPhrasesFragment;
+
+import org.junit.Test;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+/** A tall screen, so every row of the lists is laid out. */
+@Config(qualifiers = "w411dp-h1600dp")
+public class MyHashtagsTest extends AppTestBase {
+
+    private MainActivity activity;
+
+    /** On the Key Phrases screen, opens all and runs a footer action of each listed category, then goes back. */
+    private void onKeyPhrases(int action, int... positions) {
+        openTile(activity, 1);
+        waitFor(() -> {
+            idle();
+            return KeyPhrasesFragment.activity == activity && KeyPhrasesFragment.listView.getChildCount() == 3;
+        });
+        activity.findViewById(R.id.expand).performClick();
+        for (int position : positions) {
+            KeyPhrasesFragment.listView.getChildAt(position).findViewById(action).performClick();
+            idle();
+        }
+        activity.onBackPressed();
+        idle();
+    }
+
+    /** Opens an option of the My HashTags chooser. */
+    private void choose(int option) {
+        openTile(activity, 0);
+        Dialog chooser = ShadowDialog.getLatestDialog();
+        chooser.findViewById(option).performClick();
+        idle();
+    }
+
+    private ListView list() {
+        idle();
+        return activity.findViewById(R.id.listview);
+    }
+
+    private String text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
+    }
+
+    private boolean open(int position) {
+        return list().getChildAt(position).findViewById(R.id.listview_footer).getVisibility() == View.VISIBLE;
+    }
+
+    private String warning() {
+        return ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.message)).getText().toString();
+    }
+
+    private void tapBubble() {
+        long now = SystemClock.uptimeMillis();
+        MainActivity.rb.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 5, 5, 0));
+        MainActivity.rb.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 5, 5, 0));
+        idle();
+    }
+
+    @Test
+    public void favouritesShowWhatTheStoreHolds() {
+        activity = launchMain();
+        onKeyPhrases(R.id.fav_layout, 1);
+        choose(R.id.favourites_layout);
+        assertEquals("Favourite", MainActivity.toolbarText.getText().toString());
+        assertEquals(1, list().getChildCount());
+        assertEquals("Travel", text(list().getChildAt(0), R.id.header_text));
+        assertTrue(open(0));
+        ListView hashtags = list().getChildAt(0).findViewById(R.id.simple_expandable_listview);
+        assertEquals("Wander often", text(hashtags.getChildAt(0), R.id.child));
+    }
+
+    @Test
+    public void noFavouritesShowsTheWarning() {
+        activity = launchMain();
+        choose(R.id.favourites_layout);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals("Sorry!! No favourite list found", warning());
+    }
+
+    @Test
+    public void favouritesExpandAllAndCollapseAll() {
+        activity = launchMain();
+        onKeyPhrases(R.id.fav_layout, 0, 1, 2);
+        choose(R.id.favourites_layout);
+        assertTrue(open(0) && !open(1) && !open(2));
+        activity.findViewById(R.id.expand).performClick();
+        assertTrue(open(0) && open(1) && open(2));
+        activity.findViewById(R.id.collapse).performClick();
+        assertTrue(!open(0) && !open(1) && !open(2));
+    }
+
+    @Test
+    public void favouriteHashtagsToggleInTheCloud() {
+        activity = launchMain();
+        onKeyPhrases(R.id.fav_layout, 1);
+        choose(R.id.favourites_layout);
+        ListView hashtags = list().getChildAt(0).findViewById(R.id.simple_expandable_listview);
+        hashtags.getChildAt(1).performClick();
+        assertEquals("[k5]", new HashtagDB(activity).fetch_all_cloud_data_id().toString());
+        assertEquals("1", MainActivity.cloudText.getText().toString());
+        hashtags.getChildAt(1).performClick();
+        assertTrue(new HashtagDB(activity).fetch_all_cloud_data_id().isEmpty());
+    }
+
+    @Test
+    public void cloudTagsShowTheCloud() {
+        activity = launchMain();
+        onKeyPhrases(R.id.Add_all_to_cloud_layout, 1);
+        choose(R.id.cloudtags_layout);
+        assertEquals("Cloud Tags", text(list().getChildAt(0), R.id.header_text));
+        ListView hashtags = list().getChildAt(0).findViewById(R.id.simple_expandable_listview);
+        assertEquals(2, hashtags.getChildCount());
+        assertEquals("Collect moments, not things", text(hashtags.getChildAt(1), R.id.child));
+    }
+
+    @Test
+    public void noCloudTagsShowsTheWarning() {
+        activity = launchMain();
+        choose(R.id.cloudtags_layout);
+        assertEquals("Sorry!! No cloud tags found", warning());
+        assertEquals(0, list().getCount());
+    }
+
+    @Test
+    public void customTagsShowTheOwnSets() {
+        activity = launchMain();
+        new HashtagDB(activity).check_name_already_exist(2, "Summer", "#sun#beach@surfer");
+        choose(R.id.Custom_tags_layout);
+        assertEquals("Summer", text(list().getChildAt(0), R.id.header_text));
+        ListView hashtags = list().getChildAt(0).findViewById(R.id.simple_expandable_listview);
+        assertEquals("@surfer", text(hashtags.getChildAt(2), R.id.child));
+    }
+
+    @Test
+    public void noCustomTagsShowsTheWarning() {
+        activity = launchMain();
+        choose(R.id.Custom_tags_layout);
+        assertEquals("Sorry!! No custom hashtags found", warning());
+    }
+
+    @Test
+    public void tappingTheBubbleOpensTheCloud() {
+        activity = launchMain();
+        onKeyPhrases(R.id.Add_all_to_cloud_layout, 1);
+        assertEquals(View.VISIBLE, MainActivity.rb.getVisibility());
+        tapBubble();
+        assertEquals(R.id.cloudFragment, MainActivity.navController.getCurrentDestination().getId());
+        assertEquals(View.GONE, MainActivity.rb.getVisibility());
+        assertEquals("Wander often", text(list().getChildAt(0), R.id.child));
+    }
+
+    @Test
+    public void removingOnTheCloudScreenUpdatesListAndBubble() {
+        activity = launchMain();
+        onKeyPhrases(R.id.Add_all_to_cloud_layout, 1);
+        tapBubble();
+        list().getChildAt(0).findViewById(R.id.delete_icon).performClick();
+        assertEquals(1, list().getChildCount());
+        assertEquals("Collect moments, not things", text(list().getChildAt(0), R.id.child));
+        assertEquals("1 hashtags in cloud", ((TextView) activity.findViewById(R.id.cloud_count)).getText().toString());
+        activity.onBackPressed();
+        idle();
+        assertEquals("1", MainActivity.cloudText.getText().toString());
+        assertEquals(View.VISIBLE, MainActivity.rb.getVisibility());
+    }
+}
