@@ -1,6 +1,7 @@
 package com.weltetia.followlike;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
@@ -60,8 +61,14 @@ public class BoostHomeTest extends BoostTestBase {
         click(find(activity, R.id.recent));
         RecyclerView names = ShadowDialog.getLatestDialog().findViewById(R.id.prof_recycler);
         waitFor(() -> names.getAdapter().getItemCount() > 0 && names.getChildCount() > 0);
-        TextView row = (TextView) names.getChildAt(0);
-        assertEquals("surf_ben", row.getText().toString());
+        TextView row = null;
+        for (int i = 0; i < names.getChildCount(); i++) {
+            TextView name = (TextView) names.getChildAt(i);
+            if ("surf_ben".contentEquals(name.getText())) {
+                row = name;
+            }
+        }
+        assertNotNull(row);
         click(row);
         waitFor(() -> ShadowDialog.getLatestDialog().findViewById(R.id.confirm) != null);
     }

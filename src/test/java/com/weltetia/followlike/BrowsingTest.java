@@ -38,21 +38,22 @@ public class BrowsingTest extends AppTestBase {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
     }
 
-    static void tap(RecyclerView list, int position) {
+    private static View tile(RecyclerView list, int position) {
         waitFor(() -> list.findViewHolderForAdapterPosition(position) != null);
-        list.findViewHolderForAdapterPosition(position).itemView.performClick();
-        idle();
+        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
     private void open(int tile) {
         activity = launchMain();
-        tap(activity.findViewById(R.id.category_list), tile);
+        tile(activity.findViewById(R.id.category_list), tile).performClick();
+        idle();
     }
 
     /** Opens a subcategory tile of the grid the category opened. */
     private void openSub(int tile, int sub) {
         open(tile);
-        tap(activity.findViewById(R.id.sub_category_list), sub);
+        tile(activity.findViewById(R.id.sub_category_list), sub).findViewById(R.id.item_bg).performClick();
+        idle();
     }
 
     private View row(int position) {
@@ -103,8 +104,7 @@ public class BrowsingTest extends AppTestBase {
         assertEquals("Travel", MainActivity.toolbarText.getText().toString());
         RecyclerView grid = activity.findViewById(R.id.sub_category_list);
         assertEquals(2, grid.getAdapter().getItemCount());
-        waitFor(() -> grid.findViewHolderForAdapterPosition(1) != null);
-        assertEquals("Mountains", text(grid.findViewHolderForAdapterPosition(1).itemView, R.id.category_name));
+        assertEquals("Mountains", text(tile(grid, 1), R.id.category_name));
     }
 
     @Test

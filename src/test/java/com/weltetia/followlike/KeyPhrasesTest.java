@@ -12,8 +12,6 @@ import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
-import androidx.navigation.fragment.FragmentNavigator;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.weltetia.followlike.whm.database.HashtagDB;
@@ -157,14 +155,6 @@ public class KeyPhrasesTest extends AppTestBase {
     @Test
     public void proceedOpensTheComposeDestination() {
         openKeyPhrases();
-        // Until the compose screen lands, a plain destination stands in for it.
-        if (MainActivity.navController.getGraph().findNode(R.id.proceedFragment) == null) {
-            FragmentNavigator.Destination compose = MainActivity.navController.getNavigatorProvider()
-                    .getNavigator(FragmentNavigator.class).createDestination();
-            compose.setId(R.id.proceedFragment);
-            compose.setClassName(Fragment.class.getName());
-            MainActivity.navController.getGraph().addDestination(compose);
-        }
         click(1, R.id.proceed_layout);
         assertEquals(R.id.proceedFragment, MainActivity.navController.getCurrentDestination().getId());
         assertEquals("Travel", Singleton.cloudCustomHashtagsModel.getSub_category_name());

@@ -15,6 +15,7 @@ import android.widget.TextView;
 import com.weltetia.followlike.whm.database.HashtagDB;
 import com.weltetia.followlike.whm.views.whitehat.activity.MainActivity;
 import com.weltetia.followlike.whm.views.whitehat.fragment.KeyPhrasesFragment;
+import com.weltetia.followlike.whm.views.whitehat.fragment.SubCatHashList;
 
 import org.junit.Test;
 import org.robolectric.annotation.Config;
@@ -38,6 +39,16 @@ public class MyHashtagsTest extends AppTestBase {
             KeyPhrasesFragment.listView.getChildAt(position).findViewById(action).performClick();
             idle();
         }
+        activity.onBackPressed();
+        idle();
+    }
+
+    /** On the Food tile's hashtag list, runs a footer action of its row, then goes back. */
+    private void onFoodHashtags(int action) {
+        openTile(activity, 2);
+        idle();
+        SubCatHashList.listView.getChildAt(0).findViewById(action).performClick();
+        idle();
         activity.onBackPressed();
         idle();
     }
@@ -77,14 +88,15 @@ public class MyHashtagsTest extends AppTestBase {
     @Test
     public void favouritesShowWhatTheStoreHolds() {
         activity = launchMain();
-        onKeyPhrases(R.id.fav_layout, 1);
+        onFoodHashtags(R.id.fav_layout);
         choose(R.id.favourites_layout);
         assertEquals("Favourite", MainActivity.toolbarText.getText().toString());
         assertEquals(1, list().getChildCount());
-        assertEquals("Travel", text(list().getChildAt(0), R.id.header_text));
+        assertEquals("Food", text(list().getChildAt(0), R.id.header_text));
         assertTrue(open(0));
         ListView hashtags = list().getChildAt(0).findViewById(R.id.simple_expandable_listview);
-        assertEquals("Wander often", text(hashtags.getChildAt(0), R.id.child));
+        assertEquals("#food", text(hashtags.getChildAt(0), R.id.child));
+        assertEquals("512.3M", text(hashtags.getChildAt(0), R.id.child_tag_counts));
     }
 
     @Test
@@ -110,11 +122,11 @@ public class MyHashtagsTest extends AppTestBase {
     @Test
     public void favouriteHashtagsToggleInTheCloud() {
         activity = launchMain();
-        onKeyPhrases(R.id.fav_layout, 1);
+        onFoodHashtags(R.id.fav_layout);
         choose(R.id.favourites_layout);
         ListView hashtags = list().getChildAt(0).findViewById(R.id.simple_expandable_listview);
         hashtags.getChildAt(1).performClick();
-        assertEquals("[k5]", new HashtagDB(activity).fetch_all_cloud_data_id().toString());
+        assertEquals("[h2]", new HashtagDB(activity).fetch_all_cloud_data_id().toString());
         assertEquals("1", MainActivity.cloudText.getText().toString());
         hashtags.getChildAt(1).performClick();
         assertTrue(new HashtagDB(activity).fetch_all_cloud_data_id().isEmpty());
@@ -123,12 +135,12 @@ public class MyHashtagsTest extends AppTestBase {
     @Test
     public void cloudTagsShowTheCloud() {
         activity = launchMain();
-        onKeyPhrases(R.id.Add_all_to_cloud_layout, 1);
+        onFoodHashtags(R.id.Add_all_to_cloud_layout);
         choose(R.id.cloudtags_layout);
         assertEquals("Cloud Tags", text(list().getChildAt(0), R.id.header_text));
         ListView hashtags = list().getChildAt(0).findViewById(R.id.simple_expandable_listview);
-        assertEquals(2, hashtags.getChildCount());
-        assertEquals("Collect moments, not things", text(hashtags.getChildAt(1), R.id.child));
+        assertEquals(4, hashtags.getChildCount());
+        assertEquals("#homemade", text(hashtags.getChildAt(3), R.id.child));
     }
 
     @Test
@@ -159,26 +171,26 @@ public class MyHashtagsTest extends AppTestBase {
     @Test
     public void tappingTheBubbleOpensTheCloud() {
         activity = launchMain();
-        onKeyPhrases(R.id.Add_all_to_cloud_layout, 1);
+        onFoodHashtags(R.id.Add_all_to_cloud_layout);
         assertEquals(View.VISIBLE, MainActivity.rb.getVisibility());
         tapBubble();
         assertEquals(R.id.cloudFragment, MainActivity.navController.getCurrentDestination().getId());
         assertEquals(View.GONE, MainActivity.rb.getVisibility());
-        assertEquals("Wander often", text(list().getChildAt(0), R.id.child));
+        assertEquals("#food", text(list().getChildAt(0), R.id.child));
     }
 
     @Test
     public void removingOnTheCloudScreenUpdatesListAndBubble() {
         activity = launchMain();
-        onKeyPhrases(R.id.Add_all_to_cloud_layout, 1);
+        onFoodHashtags(R.id.Add_all_to_cloud_layout);
         tapBubble();
         list().getChildAt(0).findViewById(R.id.delete_icon).performClick();
-        assertEquals(1, list().getChildCount());
-        assertEquals("Collect moments, not things", text(list().getChildAt(0), R.id.child));
-        assertEquals("1 hashtags in cloud", ((TextView) activity.findViewById(R.id.cloud_count)).getText().toString());
+        assertEquals(3, list().getChildCount());
+        assertEquals("#foodie", text(list().getChildAt(0), R.id.child));
+        assertEquals("3 hashtags in cloud", ((TextView) activity.findViewById(R.id.cloud_count)).getText().toString());
         activity.onBackPressed();
         idle();
-        assertEquals("1", MainActivity.cloudText.getText().toString());
+        assertEquals("3", MainActivity.cloudText.getText().toString());
         assertEquals(View.VISIBLE, MainActivity.rb.getVisibility());
     }
 }

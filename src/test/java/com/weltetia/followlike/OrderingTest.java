@@ -63,7 +63,6 @@ public class OrderingTest extends BoostTestBase {
         Intent payment = proceedToPayment();
         assertEquals(PaymentActivity.class.getName(), payment.getComponent().getClassName());
         pay(payment, false);
-        assertEquals(2, Constants.success);
         assertEquals(R.id.homeFragment, destination());
         assertEquals("Payment failed. Please try again.", text(R.id.message));
         assertTrue(backend.orders.orders().isEmpty());
@@ -78,6 +77,10 @@ public class OrderingTest extends BoostTestBase {
         assertEquals(R.id.ordersFragment, destination());
         assertEquals("Shares Order Details", text(R.id.title));
         waitFor(() -> list().getAdapter().getItemCount() == 1);
+        // Back from the orders shows the packages again; the used payment result does not repeat.
+        activity.onBackPressed();
+        idleMain();
+        assertEquals(R.id.packageFragment, destination());
     }
 
     @Test
@@ -140,7 +143,8 @@ public class OrderingTest extends BoostTestBase {
     }
 
     @Test
-    public void anExpiredTokenIsRefused() {
+    public void anExpiredTokenIsRefused() throws Exception {
+        logIn(false);
         MySharedPreference.getInstance(RuntimeEnvironment.getApplication()).setToken("expired");
         pickMedia(R.id.likes);
         pickPackage();

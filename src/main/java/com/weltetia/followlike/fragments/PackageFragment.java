@@ -248,13 +248,15 @@ public class PackageFragment extends Fragment implements PackageListAdapter.Clic
             ((HomeActivity) getActivity()).setUpDrawer();
         }
         // 1 opens this type's order list and 2 returns home with a failure message. Any other
-        // value stays here. Constants.success is not reset in this method.
+        // value stays here. The result is cleared once acted on, so coming back here stays here.
         if (Constants.success == 1) {
+            Constants.success = 0;
             Bundle b = new Bundle();
             b.putInt("id", orderId);
             ((HomeActivity) getActivity()).proceed.setVisibility(View.GONE);
             ((HomeActivity) getActivity()).navController.navigate(R.id.ordersFragment, b);
         } else if (Constants.success == 2) {
+            Constants.success = 0;
             Bundle b = new Bundle();
             b.putString("msg", "Payment failed. Please try again.");
             ((HomeActivity) getActivity()).proceed.setVisibility(View.GONE);
