@@ -1,7 +1,6 @@
 package com.weltetia.followlike;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
@@ -60,16 +59,17 @@ public class BoostHomeTest extends BoostTestBase {
         idleMain();
         click(find(activity, R.id.recent));
         RecyclerView names = ShadowDialog.getLatestDialog().findViewById(R.id.prof_recycler);
-        waitFor(() -> names.getAdapter().getItemCount() > 0 && names.getChildCount() > 0);
-        TextView row = null;
-        for (int i = 0; i < names.getChildCount(); i++) {
-            TextView name = (TextView) names.getChildAt(i);
-            if ("surf_ben".contentEquals(name.getText())) {
-                row = name;
+        // The name is kept on a background thread; the list shows it once stored.
+        TextView[] row = new TextView[1];
+        waitFor(() -> {
+            for (int i = 0; i < names.getChildCount(); i++) {
+                if ("surf_ben".contentEquals(((TextView) names.getChildAt(i)).getText())) {
+                    row[0] = (TextView) names.getChildAt(i);
+                }
             }
-        }
-        assertNotNull(row);
-        click(row);
+            return row[0] != null;
+        });
+        click(row[0]);
         waitFor(() -> ShadowDialog.getLatestDialog().findViewById(R.id.confirm) != null);
     }
 
