@@ -59,6 +59,7 @@ public class BoostHomeTest extends BoostTestBase {
         idleMain();
         click(find(activity, R.id.recent));
         RecyclerView names = ShadowDialog.getLatestDialog().findViewById(R.id.prof_recycler);
+        ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.search_name)).setText("surf");
         // The name is kept on a background thread; the list shows it once stored.
         TextView[] row = new TextView[1];
         waitFor(() -> {

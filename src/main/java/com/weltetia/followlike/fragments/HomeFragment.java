@@ -46,6 +46,8 @@ public class HomeFragment extends Fragment implements HomeListener, View.OnClick
     private FragmentHomeBinding binding;
     private HomeFragmentViewModel viewModel;
     private final List<String> userNames = new ArrayList<>();
+    /** Refreshes the open used-names dialog when the stored names change. */
+    private Runnable usedNamesFilter;
     private String msg;
 
     @Override
@@ -150,6 +152,8 @@ public class HomeFragment extends Fragment implements HomeListener, View.OnClick
             userNames.clear();
             for (UserNames userName : list)
                 userNames.add(userName.getUsername());
+            if (usedNamesFilter != null)
+                usedNamesFilter.run();
         });
     }
 
@@ -223,6 +227,8 @@ public class HomeFragment extends Fragment implements HomeListener, View.OnClick
                 filter.run();
             }
         });
+        usedNamesFilter = filter;
+        dialog.setOnDismissListener(d -> usedNamesFilter = null);
         filter.run();
         dialog.show();
     }
