@@ -128,6 +128,29 @@ public class BrowsingTest extends AppTestBase {
     }
 
     @Test
+    public void subcategoryTileShowsItsOwnCountWhateverWasOpenedBefore() {
+        openSub(TRAVEL, 0);
+        activity.onBackPressed();
+        idle();
+        activity.onBackPressed();
+        idle();
+        tile(activity.findViewById(R.id.category_list), MUSIC).performClick();
+        idle();
+        View live = tile(activity.findViewById(R.id.sub_category_list), 0);
+        assertEquals("0", text(live, R.id.total_no));
+        assertTrue(live.findViewById(R.id.total_no).isShown());
+    }
+
+    @Test
+    public void selectAllActsOnItsOwnRow() {
+        openSub(TRAVEL, 0);
+        click(1, R.id.Add_all_to_cloud_layout);
+        click(2, R.id.Add_all_to_cloud_layout);
+        assertEquals("[h5, h6, h7, h8, h9]", cloud());
+        assertEquals("deselect all", text(row(2), R.id.select_all));
+    }
+
+    @Test
     public void tappingHashtagTwiceLeavesTheCloudAsItWas() {
         open(FOOD);
         hashtag(0, 1).findViewById(R.id.child_item).performClick();

@@ -57,6 +57,12 @@ public class CreateComposeTest extends AppTestBase {
     /** Drags the swipe button on Categories to the end of its track with a finger; returns the create dialog. */
     private Dialog swipeToCreate() {
         activity = launchMain();
+        swipe();
+        return ShadowDialog.getLatestDialog();
+    }
+
+    /** Drags the swipe button of the screen showing to the end of its track with a finger. */
+    private void swipe() {
         View button = activity.findViewById(R.id.swipe_btn);
         int[] at = new int[2];
         button.getLocationInWindow(at);
@@ -68,7 +74,6 @@ public class CreateComposeTest extends AppTestBase {
             touch(down, MotionEvent.ACTION_MOVE, x + step * track / 10f, y);
         touch(down, MotionEvent.ACTION_UP, x + track, y);
         idle();
-        return ShadowDialog.getLatestDialog();
     }
 
     private static String text(Dialog dialog, int id) {
@@ -225,6 +230,24 @@ public class CreateComposeTest extends AppTestBase {
         proceed();
         activity.findViewById(R.id.paste_from_Cloud_layout).performClick();
         assertEquals("Sorry, there are no items in the cloud ...!", text(ShadowDialog.getLatestDialog(), R.id.message));
+    }
+
+    @Test
+    public void composeSwipePostsAndTilesOpenCloudAndKeyPhrases() {
+        EditText hashtags = proceed();
+        hashtags.setText("#sea");
+        swipe();
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("#sea", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals("TikTok is not installed", ShadowToast.getTextOfLatestToast());
+        activity.findViewById(R.id.cloud_layout).performClick();
+        idle();
+        assertEquals(R.id.cloudFragment, MainActivity.navController.getCurrentDestination().getId());
+        activity.onBackPressed();
+        idle();
+        activity.findViewById(R.id.key_phrase_layout).performClick();
+        idle();
+        assertEquals(R.id.keyPhrasesFragment, MainActivity.navController.getCurrentDestination().getId());
     }
 
     @Test

@@ -71,11 +71,6 @@ public class CustomSearch_Parent_Adapter extends BaseAdapter {
    * new adapter starts again at -1.
    */
   private int lastPosition = -1;
-  /**
-   * There is one flag for the whole adapter, not one per row. After Select All on any row, the
-   * next tap on any row's button takes the deselect branch.
-   */
-  boolean selectAll = false;
   @Override
   public View getView(final int position, View convertView, ViewGroup parent) {
     final ViewHolder viewHolder;
@@ -206,7 +201,7 @@ public class CustomSearch_Parent_Adapter extends BaseAdapter {
           viewHolder.expand.setVisibility(View.VISIBLE);
           viewHolder.collapse.setVisibility(View.INVISIBLE);
           // This replaces the fragment's adapter with a new one over the same list. That resets
-          // lastPosition and selectAll, so entry animations play again from the top.
+          // lastPosition, so entry animations play again from the top.
           CustomSearchFragment.customAdapter = new CustomSearch_Parent_Adapter(context, searchModelArrayList);
           CustomSearchFragment.listView.setAdapter(CustomSearchFragment.customAdapter);
           CustomSearchFragment.customAdapter.notifyDataSetChanged();
@@ -377,8 +372,12 @@ public class CustomSearch_Parent_Adapter extends BaseAdapter {
     viewHolder.Add_all_to_cloud_layout.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
-        if (!selectAll) {
-          selectAll = true;
+        // The row's own state decides: tags of it not yet in the cloud are added, and when all
+        // are in, they are taken out.
+        boolean allInCloud = true;
+        for (HashTagModel model : searchModelArrayList.get(position).getHashtags_en_ArrayList())
+          allInCloud &= Singleton.cloud_array_list_ids.contains(model.getHashtagId());
+        if (!allInCloud) {
           viewHolder.select_all.setText("Deselect All");
           for (HashTagModel model : searchModelArrayList.get(position).getHashtags_en_ArrayList()) {
             // Only hashtags whose ids are not yet in the cloud list are passed to the database.
@@ -399,7 +398,6 @@ public class CustomSearch_Parent_Adapter extends BaseAdapter {
             }
           }
         } else {
-          selectAll = false;
           viewHolder.select_all.setText("Select All");
           for (HashTagModel model : searchModelArrayList.get(position).getHashtags_en_ArrayList()) {
             if (Singleton.cloud_array_list_ids.contains(model.getHashtagId())) {

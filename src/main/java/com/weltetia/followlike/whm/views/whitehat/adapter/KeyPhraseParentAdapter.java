@@ -41,7 +41,6 @@ import java.util.ArrayList;
 public class KeyPhraseParentAdapter extends BaseAdapter {
     Context context;
     ArrayList<Key_phraseDataModel> key_phraseModelArrayList;
-    boolean selectAll = false;
     private int lastPosition = -1;
      HashtagDB hashtagDB;
 
@@ -207,7 +206,7 @@ public class KeyPhraseParentAdapter extends BaseAdapter {
 
 
                     // Collapsing replaces the fragment's adapter with a new one over the same
-                    // list. This resets lastPosition and selectAll, so the entry animation replays
+                    // list. This resets lastPosition, so the entry animation replays
                     // for visible rows.
                     KeyPhrasesFragment.customAdapter = new KeyPhraseParentAdapter(KeyPhrasesFragment.activity, key_phraseModelArrayList);
                     KeyPhrasesFragment.listView.setAdapter(KeyPhrasesFragment.customAdapter);
@@ -413,11 +412,12 @@ public class KeyPhraseParentAdapter extends BaseAdapter {
             @Override
             public void onClick(View view) {
 
-                // selectAll is one flag for the whole adapter, not per row. A toggle on one row
-                // flips the next action for every row, and only the clicked row's label is
-                // changed.
-                if (!selectAll) {
-                    selectAll = true;
+                // The row's own state decides: key phrases of it not yet in the cloud are added,
+                // and when all are in, they are taken out.
+                boolean allInCloud = true;
+                for (KeyphrasesListModel model1 : key_phraseModelArrayList.get(i).getKeyphrasesListModelArrayList())
+                    allInCloud &= Singleton.cloud_array_list_ids.contains(model1.getKeyphraseId());
+                if (!allInCloud) {
                     finalViewHolder.select_all_name.setText("Deselect All");
 
                     for (KeyphrasesListModel model1 : key_phraseModelArrayList.get(i).getKeyphrasesListModelArrayList()) {
@@ -445,7 +445,6 @@ public class KeyPhraseParentAdapter extends BaseAdapter {
 
                     }
                 } else {
-                    selectAll = false;
                     finalViewHolder.select_all_name.setText("Select All");
                     for (KeyphrasesListModel model1 : key_phraseModelArrayList.get(i).getKeyphrasesListModelArrayList()) {
 

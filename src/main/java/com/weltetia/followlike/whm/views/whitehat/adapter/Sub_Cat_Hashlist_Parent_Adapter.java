@@ -49,12 +49,6 @@ public class Sub_Cat_Hashlist_Parent_Adapter extends BaseAdapter {
     boolean aBoolean=false;
 
     /**
-     * One flag for the whole adapter, shared by every row's select-all button, not kept per row.
-     */
-    boolean selectAll=false;
-
-
-    /**
      * The context must be an Activity, because several click handlers cast it to one.
      */
     public Sub_Cat_Hashlist_Parent_Adapter(Context context, ArrayList<Sub_subcat_detailsModel> sub_cat_hash_list) {
@@ -223,7 +217,7 @@ public class Sub_Cat_Hashlist_Parent_Adapter extends BaseAdapter {
                     SubCatHashList.expand_all_icon.setVisibility(View.VISIBLE);
                     SubCatHashList.expand_all_text.setVisibility(View.VISIBLE);
 
-                    // A fresh adapter on the same list resets lastPosition and selectAll, so rows
+                    // A fresh adapter on the same list resets lastPosition, so rows
                     // animate again. The expanded flags in the models are kept.
                     SubCatHashList.customAdapter = new Sub_Cat_Hashlist_Parent_Adapter((Activity) context, sub_cat_hash_list);
                     SubCatHashList.listView.setAdapter(SubCatHashList.customAdapter);
@@ -276,7 +270,7 @@ public class Sub_Cat_Hashlist_Parent_Adapter extends BaseAdapter {
                 holder.collapse.setVisibility(View.INVISIBLE);
 
                 // As with a header collapse, replacing the adapter rebinds every row and resets
-                // lastPosition and selectAll.
+                // lastPosition.
                 SubCatHashList.customAdapter = new Sub_Cat_Hashlist_Parent_Adapter((Activity) context, sub_cat_hash_list);
                 SubCatHashList.listView.setAdapter(SubCatHashList.customAdapter);
 
@@ -436,11 +430,13 @@ public class Sub_Cat_Hashlist_Parent_Adapter extends BaseAdapter {
             @Override
             public void onClick(View v) {
 
-                // The flag is shared, so after one row selects all, the next tap on any row's
-                // button takes the deselect branch.
-                if (!selectAll)
+                // The row's own state decides: tags of it not yet in the cloud are added, and
+                // when all are in, they are taken out.
+                boolean allInCloud = true;
+                for (HashTagModel hashTagModel : sub_cat_hash_list.get(position).getHashtags_en_ArrayList())
+                    allInCloud &= Singleton.cloud_array_list_ids.contains(hashTagModel.getHashtagId());
+                if (!allInCloud)
                 {
-                    selectAll=true;
                     holder.select_all.setText("deselect all");
 
 
@@ -478,7 +474,6 @@ public class Sub_Cat_Hashlist_Parent_Adapter extends BaseAdapter {
 
                 else {
 
-                    selectAll=false;
                     holder.select_all.setText("Select All");
 
                     for(HashTagModel hashTagModel : sub_cat_hash_list.get(position).getHashtags_en_ArrayList())

@@ -87,24 +87,14 @@ public class Sub_Category_Adapter extends RecyclerView.Adapter<Sub_Category_Adap
             Glide.with(context).load(subcatDetailsModel.getSubcategory_icon())
                     .placeholder(R.drawable.place_holder_anim_tl).into(holder.cat_image);
         }
-        // A nonzero sub_sub_total is shown with suffix formatting. Otherwise counts are shown only
-        // while the shared sub-subcategory list is empty: the first row shows a fixed "20" and
-        // other rows sub_subcat_no. When that list is not empty, visibility and text stay as the
-        // reused holder had them.
+        // A nonzero sub_sub_total is shown with suffix formatting, otherwise the row's own
+        // sub_subcat_no.
+        holder.total_text.setVisibility(View.VISIBLE);
+        holder.total_no.setVisibility(View.VISIBLE);
         if(subcatDetailsModel.getSub_sub_total() != 0){
-            holder.total_text.setVisibility(View.VISIBLE);
-            holder.total_no.setVisibility(View.VISIBLE);
             holder.total_no.setText(CommonUtils.withSuffix(subcatDetailsModel.getSub_sub_total()));
         }else{
-            if(Singleton.sub_subcat_detailsModelArrayList.size() == 0) {
-                holder.total_text.setVisibility(View.VISIBLE);
-                holder.total_no.setVisibility(View.VISIBLE);
-                if(position == 0){
-                    holder.total_no.setText("20");
-                }else {
-                    holder.total_no.setText(CommonUtils.withSuffix(subcatDetailsModel.getSub_subcat_no()));
-                }
-            }
+            holder.total_no.setText(CommonUtils.withSuffix(subcatDetailsModel.getSub_subcat_no()));
         }
         holder.itemBg.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -112,8 +102,6 @@ public class Sub_Category_Adapter extends RecyclerView.Adapter<Sub_Category_Adap
                 // Resets sub_cat_hash_list to a single entry built from the tapped subcategory, so
                 // the next screen reads its hashtags in the same shape as a sub-subcategory.
                 Singleton.sub_cat_hash_list.clear();
-                // This shared list also drives the count branch above, so later binds depend on
-                // the last subcategory tapped.
                 Singleton.sub_subcat_detailsModelArrayList = subcatDetailsModel.getSub_subcat_detailsModelArrayList();
                 Sub_subcat_detailsModel sub_subcatDetailsModel = new Sub_subcat_detailsModel();
                 sub_subcatDetailsModel.setSubcat_id(subcatDetailsModel.getSubcat_id());

@@ -12,7 +12,6 @@ import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.view.LayoutInflater;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
@@ -29,8 +28,6 @@ import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
@@ -60,6 +57,7 @@ import com.weltetia.followlike.whm.utils.CommonUtils;
 import com.weltetia.followlike.whm.utils.Detail;
 import com.weltetia.followlike.whm.utils.InstagramSearchModel;
 import com.weltetia.followlike.whm.utils.Singleton;
+import com.weltetia.followlike.whm.utils.SwipeButton;
 import com.weltetia.followlike.whm.viewModel.CategoryViewModel;
 import com.weltetia.followlike.whm.views.whitehat.activity.MainActivity;
 import com.weltetia.followlike.whm.views.whitehat.activity.WebViewActivity;
@@ -82,32 +80,15 @@ import retrofit2.Response;
  * nothing has been loaded yet. It also hosts the swipe-to-create button and the dialogs for
  * writing a custom hashtag set.
  */
-public class CategoryFragment extends Fragment implements View.OnTouchListener, CategoryViewModel.HashtagListener, MainActivity.NetworkListener,
+public class CategoryFragment extends Fragment implements CategoryViewModel.HashtagListener, MainActivity.NetworkListener,
         HomeAdapter.SelectItemListener, SearchUserAdapter.SearchItemClickListener {
 
     FragmentCategoryBinding binding;
     HomeAdapter categoryAdapter;
     ImageView banner;
     ShimmerFrameLayout mShimmerViewContainer;
-    /**
-     * Gap between the button's x and the finger's raw x, taken on ACTION_DOWN so dragging keeps
-     * the grab point under the finger.
-     */
-    float touchOffsetX;
-    int lastAction;
-    ConstraintLayout constraintLayout;
-    ConstraintSet constraintSet;
-    /**
-     * Usable swipe width: the swipe layout's width minus 5. It stays 0 until the layout has been
-     * measured in onViewCreated.
-     */
-    int width;
     Activity activity;
     Dialog dialog;
-    /**
-     * Lets the create dialog open once per drag gesture. It is reset to 0 on ACTION_UP.
-     */
-    int hashtagTriggerCount = 0;
     int swipeCount = 0;
     private CategoryViewModel viewModel;
     private boolean visible = false;
@@ -155,21 +136,12 @@ public class CategoryFragment extends Fragment implements View.OnTouchListener, 
 
         mShimmerViewContainer = binding.shimmerViewContainer;
         binding.swipeBtn.setBackground(ContextCompat.getDrawable(getContext(), R.drawable.card_swipe_back_tl));
-        binding.swipeBtn.setOnTouchListener(this);
+        // swiped to the end: open the create dialog
+        binding.swipeBtn.setOnTouchListener(new SwipeButton(binding.swipeLayout, () -> createHashtag(activity)));
 
         // Static hook through which MainActivity reports connectivity. It is set here and in
         // onResume and cleared in onPause and onDestroy, so a paused fragment gets no callbacks.
         MainActivity.networkListener = this;
-
-        constraintLayout = binding.swipeLayout;
-        // Copy of the current layout with the swipe button pinned to the parent's top, bottom and
-        // start. Applying it later snaps a dragged button back to its start position.
-        constraintSet = new ConstraintSet();
-        constraintSet.clone(constraintLayout);
-
-        constraintSet.connect(R.id.swipe_btn, ConstraintSet.BOTTOM, R.id.parent, ConstraintSet.BOTTOM, 0);
-        constraintSet.connect(R.id.swipe_btn, ConstraintSet.TOP, R.id.parent, ConstraintSet.TOP, 0);
-        constraintSet.connect(R.id.swipe_btn, ConstraintSet.START, R.id.parent, ConstraintSet.START, 0);
 
         startAnim();
 
@@ -648,9 +620,8 @@ public class CategoryFragment extends Fragment implements View.OnTouchListener, 
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        // Posted so the swipe layout is measured first. Otherwise width would be read as 0.
+        // Posted, so the fetch starts once the view is laid out.
         view.post(() -> {
-            width = binding.swipeLayout.getWidth() - 5;
             // Fetch only if the list holds just the fixed tiles. Coming back to an already loaded
             // list reuses it.
             if (Singleton.category_list.size() <= 2) {
@@ -704,49 +675,6 @@ public class CategoryFragment extends Fragment implements View.OnTouchListener, 
                     @Override
                     public void onAnimationRepeat(Animator animation) { }
                 });
-    }
-
-    /**
-     * Drag the swipe button horizontally. Example: button x=20, finger raw x=100 gives offset -80;
-     * finger at 150 gives newX 70. With a 400 px layout (width 395) and an 80 px button, x may
-     * range over (5, 310].
-     */
-    @Override
-    public boolean onTouch(View v, MotionEvent event) {
-        switch (event.getActionMasked()) {
-            case MotionEvent.ACTION_DOWN:
-                touchOffsetX = v.getX() - event.getRawX();
-                lastAction = MotionEvent.ACTION_DOWN;
-                break;
-            case MotionEvent.ACTION_MOVE:
-                float newX = event.getRawX() + touchOffsetX;
-                // Inside the margins the button follows the finger. Positions at or left of 5 are
-                // ignored, leaving it where it was.
-                if (newX > 5 && newX <= width - v.getWidth() - 5) {
-                    v.setX(event.getRawX() + touchOffsetX);
-                    lastAction = MotionEvent.ACTION_MOVE;
-                } else if (newX > 5) {
-                    // swiped to the end: open the create dialog once per gesture
-                    if (hashtagTriggerCount == 0) {
-                        createHashtag(activity);
-                        hashtagTriggerCount++;
-                    }
-                    // Snaps the button back to its pinned start position on every move past the
-                    // end.
-                    constraintSet.applyTo(constraintLayout);
-                }
-                break;
-            case MotionEvent.ACTION_UP:
-                // A plain tap (down then up) leaves the layout as it is. Any drag is reset.
-                if (lastAction != MotionEvent.ACTION_DOWN) {
-                    constraintSet.applyTo(constraintLayout);
-                }
-                hashtagTriggerCount = 0;
-                break;
-            default:
-                return false;
-        }
-        return true;
     }
 
     @Override

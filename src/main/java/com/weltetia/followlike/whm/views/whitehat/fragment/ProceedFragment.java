@@ -26,6 +26,7 @@ import com.weltetia.followlike.whm.utils.CommonUtils;
 import com.weltetia.followlike.whm.utils.Detail;
 import com.weltetia.followlike.whm.utils.InstagramSearchModel;
 import com.weltetia.followlike.whm.utils.Singleton;
+import com.weltetia.followlike.whm.utils.SwipeButton;
 import com.weltetia.followlike.whm.views.whitehat.activity.MainActivity;
 import com.weltetia.followlike.whm.views.whitehat.adapter.SearchUserAdapter;
 
@@ -37,7 +38,7 @@ import retrofit2.Response;
 
 /**
  * Compose screen for the set handed over in Singleton.cloudCustomHashtagsModel: its hashtags can be
- * edited, extended and copied or taken to TikTok.
+ * edited, extended and copied or taken to TikTok; its tiles open the cloud and the key phrases.
  */
 public class ProceedFragment extends Fragment implements SearchUserAdapter.SearchItemClickListener {
 
@@ -67,16 +68,23 @@ public class ProceedFragment extends Fragment implements SearchUserAdapter.Searc
         });
         binding.pasteFromCloudLayout.setOnClickListener(v -> pasteFromCloud());
         binding.copyLayout.setOnClickListener(v -> CommonUtils.copyToClipboard(getActivity(), hashtags.getText().toString()));
-        binding.tiktok.setOnClickListener(v -> {
-            CommonUtils.copyToClipboard(getActivity(), hashtags.getText().toString());
-            CommonUtils.isAppInstalled(getActivity());
-        });
+        binding.tiktok.setOnClickListener(v -> post());
+        // swiped to the end: copy and post, as its label says
+        binding.swipeBtn.setOnTouchListener(new SwipeButton(binding.swipeLayout, this::post));
+        binding.cloudLayout.setOnClickListener(v -> MainActivity.navController.navigate(R.id.cloudFragment));
+        binding.keyPhraseLayout.setOnClickListener(v -> MainActivity.navController.navigate(R.id.keyPhrasesFragment));
 
         if (Singleton.banner_status.equalsIgnoreCase("off"))
             binding.banner.setVisibility(View.GONE);
         else
             CommonUtils.setBanner(getActivity(), binding.banner);
         return binding.getRoot();
+    }
+
+    /** Copies the composed text and opens TikTok. */
+    private void post() {
+        CommonUtils.copyToClipboard(getActivity(), hashtags.getText().toString());
+        CommonUtils.isAppInstalled(getActivity());
     }
 
     private void append(String text) {
