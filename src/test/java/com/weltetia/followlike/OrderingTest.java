@@ -12,6 +12,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.weltetia.followlike.adapters.MediaAdapter;
 import com.weltetia.followlike.preferences.MySharedPreference;
 import com.weltetia.followlike.stub.Orders;
 import com.weltetia.followlike.ui.LoginActivity;
@@ -33,6 +34,23 @@ public class OrderingTest extends BoostTestBase {
         waitFor(() -> list().getAdapter().getItemCount() == 16);
         ((SwipeRefreshLayout.OnRefreshListener) current()).onRefresh();
         waitFor(() -> list().getAdapter().getItemCount() == 8);
+    }
+
+    @Test
+    public void aFailedNextPageKeepsTheGridWithItsRetry() {
+        failNextPage();
+        assertEquals("Request failed, please try again", ShadowToast.getTextOfLatestToast());
+        assertTrue(shown(R.id.recyclerView));
+        click(row(8).findViewById(R.id.refresh_btn));
+        waitFor(() -> list().getAdapter().getItemCount() == 16);
+    }
+
+    @Test
+    public void refreshAfterAFailedNextPageReplacesTheList() {
+        failNextPage();
+        ((SwipeRefreshLayout.OnRefreshListener) current()).onRefresh();
+        waitFor(() -> list().getAdapter().getItemCount() != 9);
+        assertEquals(8, list().getAdapter().getItemCount());
     }
 
     @Test
@@ -85,10 +103,7 @@ public class OrderingTest extends BoostTestBase {
 
     @Test
     public void aCommentsPackageTakesItsComments() throws Exception {
-        logIn(false);
-        pickMedia(R.id.comments);
-        pickPackage();
-        click(activity.proceed);
+        openComments();
         assertEquals(R.id.addCommentsFragment, destination());
         assertEquals("Enter minimum 3 comments", text(R.id.textView14));
         addComments("Nice", "Great", "Wow", "Cool");
@@ -97,16 +112,23 @@ public class OrderingTest extends BoostTestBase {
         click(find(R.id.emojiKeyboard));
         assertTrue(find(R.id.comment).hasFocus());
         pay(proceedToPayment(), true);
-        waitFor(() -> backend.orders.orders().size() == 1);
+        assertEquals(R.id.ordersFragment, destination());
+        assertEquals("Comments Order Details", text(R.id.title));
         assertEquals("comments", backend.orders.orders().get(0).type);
     }
 
     @Test
+    public void unpaidCommentsCheckoutReturnsHomeWithFailure() throws Exception {
+        openComments();
+        addComments("Nice", "Great", "Wow");
+        pay(proceedToPayment(), false);
+        assertEquals(R.id.homeFragment, destination());
+        assertEquals("Payment failed. Please try again.", text(R.id.message));
+    }
+
+    @Test
     public void tooFewCommentsAreRefusedAndClearAllEmpties() throws Exception {
-        logIn(false);
-        pickMedia(R.id.comments);
-        pickPackage();
-        click(activity.proceed);
+        openComments();
         addComments("Nice", "Great");
         click(activity.proceed);
         assertEquals("Please enter minimum 3 comment", ShadowToast.getTextOfLatestToast());
@@ -151,6 +173,23 @@ public class OrderingTest extends BoostTestBase {
         click(activity.proceed);
         waitFor(() -> "Your session has expired, please login again".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(R.id.packageFragment, destination());
+    }
+
+    /** Picks media, then scrolls to a next page that fails while the backend is down. */
+    private void failNextPage() {
+        pickMedia(R.id.likes);
+        backend.down = true;
+        list().scrollBy(0, 10000);
+        waitFor(() -> ((MediaAdapter) list().getAdapter()).isResponseFailed);
+        backend.down = false;
+    }
+
+    /** Logged in, from the picked media and the first comments package to the comments screen. */
+    private void openComments() throws Exception {
+        logIn(false);
+        pickMedia(R.id.comments);
+        pickPackage();
+        click(activity.proceed);
     }
 
     private void addComments(String... comments) {

@@ -102,6 +102,14 @@ public class AddCommentsFragment extends Fragment implements CommentAdapter.Remo
         return binding.getRoot();
     }
 
+    @Override
+    public void onResume() {
+        super.onResume();
+        // Back from payment: the package screen below acts on its result, as on the package path.
+        if (Constants.success != 0)
+            ((HomeActivity) getActivity()).navController.popBackStack();
+    }
+
     private void addComment() {
         // isEmpty only rejects zero length, so a whitespace-only comment is still added.
         if (TextUtils.isEmpty(binding.comment.getText().toString())) {

@@ -350,8 +350,9 @@ public class SelectMediaFragment extends Fragment implements ProceedClickListene
 
     @Override
     public void onRefresh() {
-        // Pull-to-refresh starts again from page 1. isLoading is false here, so the response
-        // replaces the list.
+        // Pull-to-refresh starts again from page 1. isLoading is cleared, also after a failed
+        // next page, so the response replaces the list.
+        isLoading = false;
         viewModel.page = 1;
         viewModel.getUserMedia(username, viewModel.page);
     }

@@ -15,7 +15,8 @@ import retrofit2.Response;
  */
 class Responses {
 
-    static final String FAILED = "Something went wrong, please try again";
+    /** The app's own message for a failed call, apart from the server's own error answers. */
+    static final String FAILED = "Request failed, please try again";
 
     static <T> LiveData<T> enqueue(Call<T> call, Class<T> type) {
         MutableLiveData<T> data = new MutableLiveData<>();
