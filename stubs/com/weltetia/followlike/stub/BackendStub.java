@@ -26,6 +26,7 @@ import java.nio.file.Paths;
 import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
+import java.util.concurrent.CountDownLatch;
 
 import javax.imageio.ImageIO;
 
@@ -40,6 +41,8 @@ public class BackendStub {
     public volatile boolean down;
     /** The next failNext API calls answer 500. */
     public volatile int failNext;
+    /** While set and not counted down, API calls wait before answering. */
+    public volatile CountDownLatch held;
     /** When set, replaces "status" in the categories answer (e.g. "error"). */
     public volatile String categoriesStatus;
     /** When set, replaces "banner_status" in the categories answer (e.g. "off"). */
@@ -129,12 +132,21 @@ public class BackendStub {
                 send(exchange, 200, "text/html", data("page.html").replace("{title}", path.substring(6)).getBytes(StandardCharsets.UTF_8));
             else if (route == null)
                 send(exchange, 404, "text/plain", "not found".getBytes(StandardCharsets.UTF_8));
-            else if (down || failNext > 0 && failNext-- > 0)
+            else if (held != null && !await(held) || down || failNext > 0 && failNext-- > 0)
                 send(exchange, 500, "application/json", "{\"status\":\"error\",\"message\":\"stub failure\"}".getBytes(StandardCharsets.UTF_8));
             else
                 send(exchange, 200, "application/json", route.answer(exchange).getBytes(StandardCharsets.UTF_8));
         } finally {
             exchange.close();
+        }
+    }
+
+    private static boolean await(CountDownLatch latch) {
+        try {
+            latch.await();
+            return true;
+        } catch (InterruptedException e) {
+            return false;
         }
     }
 

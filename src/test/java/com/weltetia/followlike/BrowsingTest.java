@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.ResolveInfo;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ListView;
@@ -18,7 +19,9 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.weltetia.followlike.whm.database.HashtagDB;
+import com.weltetia.followlike.whm.services.model.hashtagsModel.Subcat_detailsModel;
 import com.weltetia.followlike.whm.views.whitehat.activity.MainActivity;
+import com.weltetia.followlike.whm.views.whitehat.adapter.Sub_Category_Adapter;
 import com.weltetia.followlike.whm.views.whitehat.fragment.SubCatHashList;
 
 import org.junit.Test;
@@ -26,6 +29,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.ArrayList;
 
 @Config(qualifiers = "w400dp-h1600dp")
 public class BrowsingTest extends AppTestBase {
@@ -139,6 +143,33 @@ public class BrowsingTest extends AppTestBase {
         View live = tile(activity.findViewById(R.id.sub_category_list), 0);
         assertEquals("0", text(live, R.id.total_no));
         assertTrue(live.findViewById(R.id.total_no).isShown());
+    }
+
+    @Test
+    public void subcategoryTilesPastTheColoursStartThemOver() {
+        activity = launchMain();
+        ArrayList<Subcat_detailsModel> subs = new ArrayList<>();
+        for (int i = 0; i < 27; i++)
+            subs.add(new Subcat_detailsModel());
+        Sub_Category_Adapter adapter = new Sub_Category_Adapter(activity, subs);
+        RecyclerView parent = activity.findViewById(R.id.category_list);
+        int[] colours = new int[2];
+        for (int i = 0; i < 2; i++) {
+            Sub_Category_Adapter.MyViewHolder holder = adapter.onCreateViewHolder(parent, 0);
+            adapter.onBindViewHolder(holder, i * 26);
+            colours[i] = ((ColorDrawable) holder.itemView.findViewById(R.id.item_bg).getBackground()).getColor();
+        }
+        assertEquals(colours[0], colours[1]);
+    }
+
+    @Test
+    public void selectAllLabelShowsWhatItWillDo() {
+        open(FOOD);
+        click(0, R.id.Add_all_to_cloud_layout);
+        activity.onBackPressed();
+        idle();
+        tile(activity.findViewById(R.id.category_list), FOOD).performClick();
+        assertEquals("deselect all", text(row(0), R.id.select_all));
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.weltetia.followlike;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,8 +16,12 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.weltetia.followlike.whm.database.HashtagDB;
+import com.weltetia.followlike.whm.services.model.hashtagsModel.HashTagModel;
+import com.weltetia.followlike.whm.services.model.hashtagsModel.KeyphrasesListModel;
 import com.weltetia.followlike.whm.utils.Singleton;
 import com.weltetia.followlike.whm.views.whitehat.activity.MainActivity;
+import com.weltetia.followlike.whm.views.whitehat.adapter.Favourite_child_adapter;
+import com.weltetia.followlike.whm.views.whitehat.adapter.Key_phrase_childAdapter;
 import com.weltetia.followlike.whm.views.whitehat.fragment.KeyPhrasesFragment;
 
 import org.junit.Test;
@@ -24,6 +29,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
 
 /** A tall screen, so every row of the lists is laid out. */
 @Config(qualifiers = "w411dp-h1600dp")
@@ -102,6 +109,43 @@ public class KeyPhrasesTest extends AppTestBase {
         activity.findViewById(R.id.collapse).performClick();
         assertTrue(!open(0) && !open(1) && !open(2));
         assertEquals(View.VISIBLE, activity.findViewById(R.id.expand_txt).getVisibility());
+    }
+
+    @Test
+    public void collapseArrowClosesTheRowInPlace() {
+        openKeyPhrases();
+        click(0, R.id.collapse);
+        assertFalse(open(0));
+        assertTrue(KeyPhrasesFragment.listView.getAdapter() == KeyPhrasesFragment.customAdapter);
+        ListView phrases = row(0).findViewById(R.id.simple_expandable_listview);
+        assertTrue(phrases.getAdapter() instanceof Key_phrase_childAdapter);
+    }
+
+    @Test
+    public void aReusedRowWithShortTextHasNoPopup() {
+        openKeyPhrases();
+        KeyphrasesListModel longPhrase = new KeyphrasesListModel(), shortPhrase = new KeyphrasesListModel();
+        longPhrase.setKeyphraseId("p1");
+        longPhrase.setKeyphrasesArrayList("Dream big and dare to fail");
+        longPhrase.setKeyphrasepopularity("80");
+        shortPhrase.setKeyphraseId("p2");
+        shortPhrase.setKeyphrasesArrayList("Be kind");
+        shortPhrase.setKeyphrasepopularity("60");
+        Key_phrase_childAdapter phrases = new Key_phrase_childAdapter(activity, new ArrayList<>(Arrays.asList(longPhrase, shortPhrase)));
+        ListView parent = new ListView(activity);
+        assertFalse(phrases.getView(1, phrases.getView(0, null, parent), parent).findViewById(R.id.child).performClick());
+
+        HashTagModel longTag = new HashTagModel(), shortTag = new HashTagModel();
+        longTag.setHashtagId("h1");
+        longTag.setHashtagName("#averyverylongtagname");
+        shortTag.setHashtagId("h2");
+        shortTag.setHashtagName("#sun");
+        for (HashTagModel tag : new HashTagModel[]{longTag, shortTag}) {
+            tag.setPostCount("5");
+            tag.setFavPopularity("50");
+        }
+        Favourite_child_adapter tags = new Favourite_child_adapter(activity, new ArrayList<>(Arrays.asList(longTag, shortTag)));
+        assertFalse(tags.getView(1, tags.getView(0, null, parent), parent).findViewById(R.id.child).performClick());
     }
 
     @Test

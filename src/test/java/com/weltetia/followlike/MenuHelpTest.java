@@ -2,27 +2,38 @@ package com.weltetia.followlike;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.net.http.SslCertificate;
+import android.net.http.SslError;
 import android.os.Looper;
 import android.view.View;
+import android.webkit.SslErrorHandler;
 import android.webkit.WebView;
 import android.widget.ImageView;
 
 import com.weltetia.followlike.whm.database.HashtagDB;
 import com.weltetia.followlike.whm.services.model.hashtagsModel.HashTagModel;
+import com.weltetia.followlike.whm.utils.Singleton;
 import com.weltetia.followlike.whm.views.whitehat.activity.MainActivity;
 import com.weltetia.followlike.whm.views.whitehat.activity.WebViewActivity;
+
+import androidx.appcompat.app.AlertDialog;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
 import java.time.Duration;
+import java.util.concurrent.CountDownLatch;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -86,6 +97,47 @@ public class MenuHelpTest extends AppTestBase {
         backend.down = true;
         menu(R.id.help);
         waitFor(() -> "SomeThing went wrong".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void leavingSupportBeforeItsAnswerIsQuiet() {
+        activity = launchMain();
+        backend.down = true;
+        backend.held = new CountDownLatch(1);
+        menu(R.id.help);
+        assertEquals(R.id.supportFragment2, MainActivity.navController.getCurrentDestination().getId());
+        activity.onBackPressed();
+        idle();
+        backend.held.countDown();
+        long until = System.currentTimeMillis() + 1000;
+        waitFor(() -> System.currentTimeMillis() > until);
+        assertNull(ShadowToast.getLatestToast());
+    }
+
+    @Test
+    public void certificateErrorOffersNoWayOn() {
+        Singleton.count = 1;
+        WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class).setup().get();
+        WebView web = page.findViewById(R.id.webview);
+        boolean[] proceeded = {false}, cancelled = {false};
+        SslErrorHandler handler = new SslErrorHandler() {
+            @Override
+            public void proceed() {
+                proceeded[0] = true;
+            }
+
+            @Override
+            public void cancel() {
+                cancelled[0] = true;
+            }
+        };
+        shadowOf(web).getWebViewClient().onReceivedSslError(web, handler, new SslError(SslError.SSL_UNTRUSTED, (SslCertificate) null, "https://127.0.0.1/"));
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals(View.GONE, dialog.getButton(DialogInterface.BUTTON_POSITIVE).getVisibility());
+        dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        idle();
+        assertTrue(cancelled[0]);
+        assertFalse(proceeded[0]);
     }
 
     @Test

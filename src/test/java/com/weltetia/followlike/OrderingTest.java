@@ -10,6 +10,7 @@ import android.widget.EditText;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.weltetia.followlike.adapters.MediaAdapter;
@@ -30,8 +31,16 @@ public class OrderingTest extends BoostTestBase {
         pickMedia(R.id.likes);
         assertEquals(2, ((GridLayoutManager) list().getLayoutManager()).getSpanCount());
         assertEquals(View.VISIBLE, activity.proceed.getVisibility());
+        int[] inserted = {0};
+        list().getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onItemRangeInserted(int positionStart, int itemCount) {
+                inserted[0] += itemCount;
+            }
+        });
         list().scrollBy(0, 10000);
         waitFor(() -> list().getAdapter().getItemCount() == 16);
+        assertEquals("the footer and the eight media of page 2", 9, inserted[0]);
         ((SwipeRefreshLayout.OnRefreshListener) current()).onRefresh();
         waitFor(() -> list().getAdapter().getItemCount() == 8);
     }

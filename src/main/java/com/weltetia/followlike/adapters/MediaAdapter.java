@@ -234,9 +234,9 @@ public class MediaAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
         String number = "0";
         if (count != 0) {
             number = CommonMethods.getNo(count);
-            // If the formatted text contains ".0", every "." and every "0" in it is removed.
+            // A decimal part of zeros only is dropped, so "10.0K" shows as "10K".
             if (number.contains(".0")) {
-                number = number.replace(".", "").replace("0", "");
+                number = number.replaceAll("\\.0+(?!\\d)", "");
             }
         }
         return number;

@@ -110,6 +110,7 @@ public class OrdersFragment extends Fragment implements OrderHistoryListener, Sw
                     orderList.addAll(orderHistoryResponse.getOrders());
                     adapter.notifyDataSetChanged();
                 } else if (orderHistoryResponse.getMessage().contains("No order present at the moment.")) {
+                    binding.recyclerView.setVisibility(View.GONE);
                     binding.message.setVisibility(View.VISIBLE);
                     binding.lottieContainer.setVisibility(View.VISIBLE);
                     binding.message.setText("No order present at\n the moment.");

@@ -218,8 +218,8 @@ public class PackageFragment extends Fragment implements PackageListAdapter.Clic
 
     @Override
     public void onSuccessVerifyPackageResponse(LiveData<VerifyPackageResponse> packageResponse) {
-        // Observed against the activity's lifecycle, not the fragment's.
-        packageResponse.observe(getActivity(), new Observer<VerifyPackageResponse>() {
+        // Observed against this screen's view, so the observer goes when the screen is left.
+        packageResponse.observe(getViewLifecycleOwner(), new Observer<VerifyPackageResponse>() {
             @Override
             public void onChanged(VerifyPackageResponse verifyPackageResponse) {
                 // loadingDialog is created in onProceedClick just before the request. It is

@@ -246,7 +246,7 @@ public class SelectMediaFragment extends Fragment implements ProceedClickListene
                         int start = viewModel.mediaList.size();
                         adapter.notifyItemRemoved(start);
                         viewModel.mediaList.addAll(data.getItems());
-                        adapter.notifyItemInserted(start);
+                        adapter.notifyItemRangeInserted(start, data.getItems().size());
                         isLoading = false;
                     } else {
                         // First load or refresh: replace the whole list, not append to it.

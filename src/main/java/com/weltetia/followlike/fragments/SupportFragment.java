@@ -61,6 +61,9 @@ public class SupportFragment extends Fragment {
         ApiClient.getAuthRetrofit().getSupportPage().enqueue(new Callback<SupportResponse>() {
             @Override
             public void onResponse(Call<SupportResponse> call, Response<SupportResponse> response) {
+                // A screen already left has no context to show the answer in.
+                if (getContext() == null)
+                    return;
                 binding.progressBar.setVisibility(View.GONE);
                 if (response != null && response.code() == 200){
                     binding.webView.setVisibility(View.VISIBLE);
@@ -75,6 +78,8 @@ public class SupportFragment extends Fragment {
 
             @Override
             public void onFailure(Call<SupportResponse> call, Throwable t) {
+                if (getContext() == null)
+                    return;
                 // Shows the failure message; a null message is shown as the text "null".
                 Toast.makeText(getContext(), ""+t.getMessage(), Toast.LENGTH_SHORT).show();
             }

@@ -1,6 +1,7 @@
 package com.weltetia.followlike.whm;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,10 +9,16 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.facebook.shimmer.ShimmerFrameLayout;
+import com.romainpiel.shimmer.ShimmerTextView;
 
 import com.weltetia.followlike.AppTestBase;
 import com.weltetia.followlike.R;
@@ -20,6 +27,7 @@ import com.weltetia.followlike.ui.HomeActivity;
 import com.weltetia.followlike.whm.database.HashtagDB;
 import com.weltetia.followlike.whm.services.model.hashtagsModel.HashTagModel;
 import com.weltetia.followlike.whm.utils.Singleton;
+import com.weltetia.followlike.whm.viewModel.CategoryViewModel;
 import com.weltetia.followlike.whm.views.whitehat.activity.MainActivity;
 
 import org.junit.Test;
@@ -27,6 +35,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
 
 /**
  * The launcher's first screen and its menu, against the stub backend.
@@ -70,6 +80,31 @@ public class StartTest extends AppTestBase {
         backend.down = false;
         retry.performClick();
         waitFor(() -> Singleton.category_list.size() == 6);
+    }
+
+    @Test
+    public void aSecondLaunchPublishesItsCategoriesToItsOwnViewModel() {
+        launchMain();
+        Singleton.category_list.clear();
+        MainActivity second = launchMain();
+        Fragment categories = second.getSupportFragmentManager().findFragmentById(R.id.my_nav_host_fragment)
+                .getChildFragmentManager().getPrimaryNavigationFragment();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(new ViewModelProvider(categories).get(CategoryViewModel.class).getDataObservable().getValue());
+    }
+
+    @Test
+    public void shimmerStopsWithTheCategoryView() {
+        MainActivity activity = launchMain();
+        ShimmerFrameLayout container = activity.findViewById(R.id.shimmer_view_container);
+        ShimmerTextView text = activity.findViewById(R.id.shimmer_tv2);
+        activity.findViewById(R.id.menu).performClick();
+        activity.findViewById(R.id.help).performClick();
+        waitFor(() -> activity.findViewById(R.id.shimmer_tv2) == null);
+        for (int i = 0; i < 40; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            assertFalse(container.isShimmerStarted() || text.isShimmering());
+        }
     }
 
     @Test
@@ -160,6 +195,7 @@ public class StartTest extends AppTestBase {
         MainActivity activity = launchMain();
         assertEquals("2", ((TextView) activity.findViewById(R.id.cloud_text)).getText().toString());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.ripple_cloud).getVisibility());
+        assertEquals(2, Singleton.cloud_array_list.size());
     }
 
     @Test

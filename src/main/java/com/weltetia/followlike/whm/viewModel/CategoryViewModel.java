@@ -20,13 +20,10 @@ public class CategoryViewModel extends AndroidViewModel {
 
     public CategoryViewModel(Application application) {
         super(application);
-        // The repository is static, so this block runs only for the first instance created in the
-        // process.
-        if (hashRepository == null) {
-            hashRepository = CategoryHashtagsRepository.getInstance(this);
-            context = application.getBaseContext();
-            hashData = new MutableLiveData<>();
-        }
+        // The repository is shared; each new instance takes over its results.
+        hashRepository = CategoryHashtagsRepository.getInstance(this);
+        context = application.getBaseContext();
+        hashData = new MutableLiveData<>();
     }
 
     public void getCategory() {

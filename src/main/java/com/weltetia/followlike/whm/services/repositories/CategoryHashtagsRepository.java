@@ -10,9 +10,9 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 /**
- * Fetches the category JSON and hands it to the view model given to getInstance. CategoryViewModel
- * registers only its first instance, so the result is routed to the category screen now shown
- * (MainActivity.networkListener) through that instance's listener.
+ * Fetches the category JSON and hands it to the view model last given to getInstance. The result is
+ * routed to the category screen now shown (MainActivity.networkListener) through that view model's
+ * listener, since the menu's Update opens a new category screen that makes no view model of its own.
  */
 public class CategoryHashtagsRepository {
 

@@ -84,7 +84,7 @@ public class MainActivity extends AppCompatActivity implements View.OnTouchListe
         activity = MainActivity.this;
         hashtagDb = new HashtagDB(activity.getApplicationContext());
         Singleton.cloud_array_list_ids=hashtagDb.fetch_all_cloud_data_id();
-        Singleton.cloud_array_list.addAll(hashtagDb.fetch_all_cloud_data());
+        Singleton.cloud_array_list = hashtagDb.fetch_all_cloud_data();
         System.out.println("isConstant:" + Constants.isLogin);
 
         Log.e("getToken:::",""+ (MySharedPreference.getInstance(MainActivity.this).getToken() != null));
@@ -106,7 +106,7 @@ public class MainActivity extends AppCompatActivity implements View.OnTouchListe
 
                 Log.e("label__", "" + current_frag);
                 Singleton.cloud_array_list_ids = hashtagDb.fetch_all_cloud_data_id();
-                Singleton.cloud_array_list.addAll(hashtagDb.fetch_all_cloud_data());
+                Singleton.cloud_array_list = hashtagDb.fetch_all_cloud_data();
                 if (current_frag.equalsIgnoreCase("cloud_fragment")) {
 
                     cloudText.setText("0");

@@ -92,14 +92,9 @@ public class WebViewActivity extends AppCompatActivity {
                 case SslError.SSL_IDMISMATCH: message = "The certificate Hostname mismatch."; break;
                 case SslError.SSL_NOTYETVALID: message = "The certificate is not yet valid."; break;
             }
-            message += " Do you want to continue anyway?";
+            message += " The page can't be opened securely.";
             builder.setTitle("SSL Certificate Error");
             builder.setMessage(message);
-            builder.setPositiveButton("continue", new DialogInterface.OnClickListener() {
-                public void onClick(DialogInterface dialog, int which) {
-                    handler.proceed();
-                }
-            });
             builder.setNegativeButton("cancel", new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialog, int which) {
                     handler.cancel();

@@ -61,7 +61,7 @@ public class CloudAdapter extends BaseAdapter {
 
     @Override
     public Object getItem(int position) {
-        return datalist.indexOf(position);
+        return datalist.get(position);
     }
 
     @Override
@@ -94,11 +94,12 @@ public class CloudAdapter extends BaseAdapter {
         } else {
             try {
                 // Commas are stripped so "1,234" parses as 1234 before CommonUtils.withSuffix
-                // formats it. If parsing fails, it is only logged and the count text is not set.
+                // formats it. A count that does not parse is logged and shows "--".
                 String counts = model.getPostCount().replace(",", "");
                 viewHolder.hashtag_count.setText(CommonUtils.withSuffix(Long.parseLong(counts)));
             } catch (NumberFormatException nfe) {
                 System.out.println("NumberFormatException:: " + nfe.getMessage());
+                viewHolder.hashtag_count.setText("--");
             }
         }
         // The listener is replaced on every bind, so a recycled row deletes the item it currently

@@ -123,7 +123,6 @@ public class CustomSearch_Parent_Adapter extends BaseAdapter {
       viewHolder.listView.setVisibility(View.INVISIBLE);
     }
 
-    // When no favourite ids are loaded, both icons are left as the view already had them.
     if (Singleton.favourite_modelArrayList_ids.size() > 0) {
       if (Singleton.favourite_modelArrayList_ids.contains(model.getSubcat_id())) {
         viewHolder.fav_icon.setImageDrawable(context.getResources().getDrawable(R.drawable.favourite_selected_tl));
@@ -132,7 +131,16 @@ public class CustomSearch_Parent_Adapter extends BaseAdapter {
         viewHolder.fav_icon.setImageDrawable(context.getResources().getDrawable(R.drawable.favourite_modal_tl));
         viewHolder.fav_icon1.setVisibility(View.INVISIBLE);
       }
+    } else {
+      viewHolder.fav_icon.setImageDrawable(context.getResources().getDrawable(R.drawable.favourite_modal_tl));
+      viewHolder.fav_icon1.setVisibility(View.INVISIBLE);
     }
+
+    // The label tells what a tap on Select All does for this row.
+    boolean rowInCloud = true;
+    for (HashTagModel hashTagModel : model.getHashtags_en_ArrayList())
+      rowInCloud &= Singleton.cloud_array_list_ids.contains(hashTagModel.getHashtagId());
+    viewHolder.select_all.setText(rowInCloud ? "Deselect All" : "Select All");
 
     //For Child Adapter
     CustomSearchChildAdapter customSearchChildAdapter =
@@ -158,6 +166,8 @@ public class CustomSearch_Parent_Adapter extends BaseAdapter {
       RelativeLayout.LayoutParams par = new RelativeLayout.LayoutParams(
               RelativeLayout.LayoutParams.MATCH_PARENT, (int) (5.5 * (item.getMeasuredHeight())));
       viewHolder.listView.setLayoutParams(par);
+    } else {
+      viewHolder.listView.getLayoutParams().height = ViewGroup.LayoutParams.WRAP_CONTENT;
     }
 
     // setNestedScrollingEnabled exists only from API 21.

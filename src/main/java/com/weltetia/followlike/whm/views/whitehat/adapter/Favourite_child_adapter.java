@@ -114,6 +114,10 @@ public class Favourite_child_adapter extends BaseAdapter {
                     dialog.setCanceledOnTouchOutside(true);
                 }
             });
+        } else {
+            // A reused row drops the popup tap of the long name it showed before.
+            holder.child.setOnClickListener(null);
+            holder.child.setClickable(false);
         }
 
         // getPostCount must not be null. Both "0" and the literal text "null" show "--".
@@ -141,6 +145,8 @@ public class Favourite_child_adapter extends BaseAdapter {
                 holder.cloud_icon.setImageResource(R.drawable.expand_white_ellipse_tl);
             }
 
+        } else {
+            holder.cloud_icon.setImageResource(R.drawable.expand_white_ellipse_tl);
         }
 
         // Adds or removes this hashtag's id in the cloud store, depending on whether the cached id

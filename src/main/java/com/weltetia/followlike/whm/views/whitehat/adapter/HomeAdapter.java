@@ -84,6 +84,7 @@ public class HomeAdapter extends RecyclerView.Adapter<HomeAdapter.MyViewHolder> 
                    holder.cat_name.setText(myModel.getCategory_name().trim());
 
             }
+           Picasso.get().cancelRequest(holder.cat_image);
            holder.cat_image.setImageDrawable(context.getResources().getDrawable(R.drawable.hashtag_icn_tl));
 
        } else if(position==1) {
@@ -106,6 +107,7 @@ public class HomeAdapter extends RecyclerView.Adapter<HomeAdapter.MyViewHolder> 
                }
                holder.cat_name.setText(myModel.getCategory_name().trim());
            }
+           Picasso.get().cancelRequest(holder.cat_image);
            holder.cat_image.setImageDrawable(context.getResources().getDrawable(R.drawable.popular_icn_tl));
 
        }
@@ -116,15 +118,19 @@ public class HomeAdapter extends RecyclerView.Adapter<HomeAdapter.MyViewHolder> 
                 // Hyphens are removed from the name, so "food-drink" shows as "fooddrink".
                 holder.cat_name.setText(getName.replace("-", ""));
             }
+            holder.cat_name.setTextSize(TypedValue.COMPLEX_UNIT_PX, context.getResources().getDimension(R.dimen.home_cat_name_txt));
             // Only a non-zero subtotal makes the total views visible and fills them in.
             if (myModel.getSubtotal() != 0) {
                 holder.total_text.setVisibility(View.VISIBLE);
                 holder.total_no.setVisibility(View.VISIBLE);
                 holder.total_no.setText(CommonUtils.withSuffix(myModel.getSubtotal()));
+            } else {
+                holder.total_text.setVisibility(View.INVISIBLE);
+                holder.total_no.setVisibility(View.INVISIBLE);
             }
 
-            // Without an icon URL, no image load is started. Otherwise the placeholder shows while
-            // loading and the hashtag icon replaces a failed load.
+            // Without an icon URL, no image load is started and the hashtag icon shows. Otherwise
+            // the placeholder shows while loading and the hashtag icon replaces a failed load.
             if (myModel.getCategry_icon() != null) {
                 Picasso.get()
                         .load(myModel.getCategry_icon())
@@ -132,6 +138,9 @@ public class HomeAdapter extends RecyclerView.Adapter<HomeAdapter.MyViewHolder> 
                         .error(R.drawable.hashtag_icn_tl)
                         .into(holder.cat_image);
 
+            } else {
+                Picasso.get().cancelRequest(holder.cat_image);
+                holder.cat_image.setImageResource(R.drawable.hashtag_icn_tl);
             }
 
           holder.pop_percent.setVisibility(View.VISIBLE);

@@ -126,7 +126,16 @@ public class KeyPhraseParentAdapter extends BaseAdapter {
                 viewHolder.fav_icon1.setVisibility(View.INVISIBLE);
                 viewHolder.fav_icon.setImageDrawable(context.getResources().getDrawable(R.drawable.favourite_modal_tl));
             }
+        } else {
+            viewHolder.fav_icon1.setVisibility(View.INVISIBLE);
+            viewHolder.fav_icon.setImageDrawable(context.getResources().getDrawable(R.drawable.favourite_modal_tl));
         }
+
+        // The label tells what a tap on Select All does for this row.
+        boolean rowInCloud = true;
+        for (KeyphrasesListModel child : gettingModel.getKeyphrasesListModelArrayList())
+            rowInCloud &= Singleton.cloud_array_list_ids.contains(child.getKeyphraseId());
+        viewHolder.select_all_name.setText(rowInCloud ? "Deselect All" : "Select All");
 
 
         // setNestedScrollingEnabled exists only from API 21.
@@ -148,25 +157,26 @@ public class KeyPhraseParentAdapter extends BaseAdapter {
 
         // The shown percentage is the integer mean of the children's popularity strings. For
         // example, 80, 60 and 71 sum to 211, and 211 / 3 gives 70%. Each child's popularity must
-        // parse as an int, and the row must have at least one child, because the sum is divided by
-        // the child count.
+        // parse as an int; a row without children shows 0%.
         int divide_percent = 0;
         for(int j=0;j<gettingModel.getKeyphrasesListModelArrayList().size();j++)
         {
             divide_percent = divide_percent + Integer.parseInt(gettingModel.getKeyphrasesListModelArrayList().get(j).getKeyphrasepopularity());
         }
-        int percent_to_show = divide_percent / gettingModel.getKeyphrasesListModelArrayList().size();
+        int percent_to_show = gettingModel.getKeyphrasesListModelArrayList().isEmpty() ? 0 : divide_percent / gettingModel.getKeyphrasesListModelArrayList().size();
         viewHolder.percent.setText(percent_to_show+"%");
 
         // Cap the child list height at five and a half rows
         if (customAdapter.getCount() >5) {
             // Measures the first child row unconstrained and sizes the list to 5.5 of it. For
             // example, a 96 px row gives 528 px. The half row shows that more items can be
-            // scrolled. Lists of five or fewer children keep the height they already have.
+            // scrolled. Lists of five or fewer children wrap their rows.
             View listItem = customAdapter.getView(0, null, viewHolder.listView);
             listItem.measure(0, 0);
             ViewGroup.LayoutParams params = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, (int) (listItem.getMeasuredHeight() * 5.5));
             viewHolder.listView.setLayoutParams(params);
+        } else {
+            viewHolder.listView.getLayoutParams().height = ViewGroup.LayoutParams.WRAP_CONTENT;
         }
         final ViewHolder finalViewHolder = viewHolder;
         viewHolder.header.setOnClickListener(new View.OnClickListener() {
@@ -256,7 +266,7 @@ public class KeyPhraseParentAdapter extends BaseAdapter {
 
                 // The new adapter wraps the same shared list, so expand flags survive the swap.
                 KeyPhrasesFragment.customAdapter = new KeyPhraseParentAdapter(KeyPhrasesFragment.activity, key_phraseModelArrayList);
-                finalViewHolder1.listView.setAdapter(KeyPhrasesFragment.customAdapter);
+                KeyPhrasesFragment.listView.setAdapter(KeyPhrasesFragment.customAdapter);
                 KeyPhrasesFragment.customAdapter.notifyDataSetChanged();
             }
         });

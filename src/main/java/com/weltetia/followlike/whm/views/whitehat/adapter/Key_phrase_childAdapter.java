@@ -112,6 +112,10 @@ public class Key_phrase_childAdapter  extends BaseAdapter {
                     dialog.setCanceledOnTouchOutside(true);
                 }
             });
+        } else {
+            // A reused row drops the popup tap of the long phrase it showed before.
+            holder.child.setOnClickListener(null);
+            holder.child.setClickable(false);
         }
 
         if(Singleton.cloud_array_list_ids.size()>0)
@@ -124,6 +128,8 @@ public class Key_phrase_childAdapter  extends BaseAdapter {
                 holder.cloud_icon.setImageResource(R.drawable.expand_white_ellipse_tl);
             }
 
+        } else {
+            holder.cloud_icon.setImageResource(R.drawable.expand_white_ellipse_tl);
         }
 
         // Icon tap: adds the phrase id when the cached list lacks it and removes it otherwise. The

@@ -92,8 +92,11 @@ public class SearchUserAdapter extends RecyclerView.Adapter<SearchUserAdapter.Vi
         @Override
         public void onClick(View v) {
             // Reads the position when the click happens, so it matches the current list even if
-            // rows moved since binding.
-            searchItemClickListener.searchItemClicked(getAdapterPosition(), users.get(getAdapterPosition()).getUsername());
+            // rows moved since binding; a row being removed has none.
+            int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION)
+                return;
+            searchItemClickListener.searchItemClicked(position, users.get(position).getUsername());
         }
     }
 

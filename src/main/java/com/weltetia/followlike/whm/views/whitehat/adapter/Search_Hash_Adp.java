@@ -14,6 +14,7 @@ import com.weltetia.followlike.whm.views.whitehat.fragment.SearchHashFragment;
 
 import java.util.ArrayList;
 import java.util.Locale;
+import java.util.regex.Pattern;
 
 /**
  * ListView adapter for hashtag search. arraylist is the full set taken at construction, and
@@ -68,9 +69,9 @@ public class Search_Hash_Adp extends BaseAdapter {
         }
         HashTagModel hashTagModel = (HashTagModel) getItem(position);
         String original = hashTagModel.getHashtagName();
-        // sequence is lowercased by filter, and replace is case-sensitive, so typing "fo"
-        // highlights nothing in "Food".
-        String modified_string = original.replace(sequence, "<font color='#FF0000'>" + sequence + "</font>");
+        // sequence is lowercased by filter, so the match ignores case and keeps the name's own
+        // letters: typing "fo" highlights "Fo" in "Food".
+        String modified_string = original.replaceAll("(?i)" + Pattern.quote(sequence), "<font color='#FF0000'>$0</font>");
         holder.user_name.setText(Html.fromHtml(modified_string));
         return view;
     }

@@ -91,6 +91,10 @@ public class Sub_Cat_Hashlist_Child_Adapter extends BaseAdapter {
                     dialog.setCanceledOnTouchOutside(true);
                 }
             });
+        } else {
+            // A reused row drops the popup tap of the long name it showed before.
+            holder.child.setOnClickListener(null);
+            holder.child.setClickable(false);
         }
        // "0" and "" show "--". Any other value must be digits, with commas allowed, or parseLong
        // throws NumberFormatException. For example, "12,345" becomes 12345 before withSuffix.
@@ -105,13 +109,14 @@ public class Sub_Cat_Hashlist_Child_Adapter extends BaseAdapter {
        // getFavPopularity must hold an integer string, or parseInt throws NumberFormatException.
        setProgress(Integer.parseInt(hashTagModel.getFavPopularity()),viewHolder);
 
-        // When the id list is empty, the icon is left as the reused view already had it.
         if (Singleton.cloud_array_list_ids.size() > 0) {
             if (Singleton.cloud_array_list_ids.contains(hashTagModel.getHashtagId().trim())) {
                 holder.cloud_icon.setImageResource(R.drawable.circle_wave_tl);
             } else {
                 holder.cloud_icon.setImageResource(R.drawable.expand_white_ellipse_tl);
             }
+        } else {
+            holder.cloud_icon.setImageResource(R.drawable.expand_white_ellipse_tl);
         }
 
         holder.child_item.setOnClickListener(new View.OnClickListener() {

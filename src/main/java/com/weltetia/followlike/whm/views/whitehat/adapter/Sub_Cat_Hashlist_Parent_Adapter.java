@@ -130,8 +130,6 @@ public class Sub_Cat_Hashlist_Parent_Adapter extends BaseAdapter {
         }
 
 
-        // When the favourite id list is empty, the icons keep whatever state this recycled row
-        // last had.
         if (Singleton.favourite_modelArrayList_ids.size() > 0) {
             if (Singleton.favourite_modelArrayList_ids.contains(model.getSubcat_id())) {
 
@@ -141,7 +139,16 @@ public class Sub_Cat_Hashlist_Parent_Adapter extends BaseAdapter {
                 holder.fav_icon.setImageDrawable(context.getResources().getDrawable(R.drawable.favourite_modal_tl));
                 holder.fav_icon1.setVisibility(View.INVISIBLE);
             }
+        } else {
+            holder.fav_icon.setImageDrawable(context.getResources().getDrawable(R.drawable.favourite_modal_tl));
+            holder.fav_icon1.setVisibility(View.INVISIBLE);
         }
+
+        // The label tells what a tap on Select All does for this row.
+        boolean rowInCloud = true;
+        for (HashTagModel hashTagModel : model.getHashtags_en_ArrayList())
+            rowInCloud &= Singleton.cloud_array_list_ids.contains(hashTagModel.getHashtagId());
+        holder.select_all.setText(rowInCloud ? "deselect all" : "Select All");
 
         Sub_Cat_Hashlist_Child_Adapter adapter = new Sub_Cat_Hashlist_Child_Adapter(context, model.getHashtags_en_ArrayList());
         holder.listView.setAdapter(adapter);
@@ -156,6 +163,8 @@ public class Sub_Cat_Hashlist_Parent_Adapter extends BaseAdapter {
             listItem.measure(0, 0);
             RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,(int) (listItem.getMeasuredHeight()*5.5));
             holder.listView.setLayoutParams(params);
+        } else {
+            holder.listView.getLayoutParams().height = ViewGroup.LayoutParams.WRAP_CONTENT;
         }
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {

@@ -66,9 +66,8 @@ public class Sub_Category_Adapter extends RecyclerView.Adapter<Sub_Category_Adap
 
     @Override
     public void onBindViewHolder(MyViewHolder holder, int position) {
-        // position indexes color directly, so the list may hold at most 26 items, the length of
-        // color.
-        holder.itemBg.setBackgroundColor(color[position]);
+        // Past the 26 colours, the colours start over.
+        holder.itemBg.setBackgroundColor(color[position % color.length]);
         final Subcat_detailsModel subcatDetailsModel = getItem(position);
         if(subcatDetailsModel.getSubcat_name() != null) {
             holder.cat_name.setText(subcatDetailsModel.getSubcat_name().trim());

@@ -108,6 +108,7 @@ public class CategoryFragment extends Fragment implements CategoryViewModel.Hash
     private Dialog searchUserialog;
     AVLoadingIndicatorView avLoadingIndicatorView;
     private boolean isOpen = false;
+    private final Handler animHandler = new Handler();
 
     public CategoryFragment() {
 
@@ -150,7 +151,7 @@ public class CategoryFragment extends Fragment implements CategoryViewModel.Hash
         // Loads saved cloud tags and their ids from the local database into Singleton for other
         // screens to use.
         Singleton.cloud_array_list_ids = hashtagDB.fetch_all_cloud_data_id();
-        Singleton.cloud_array_list.addAll(hashtagDB.fetch_all_cloud_data());
+        Singleton.cloud_array_list = hashtagDB.fetch_all_cloud_data();
         categoryAdapter = new HomeAdapter(getActivity(), Singleton.category_list, this);
         binding.categoryList.setAdapter(categoryAdapter);
 
@@ -523,7 +524,7 @@ public class CategoryFragment extends Fragment implements CategoryViewModel.Hash
                             JSONArray sub_subCat_details_js_array = obj.optJSONArray("sub_subcat_details");
 
                             ArrayList<Sub_subcat_detailsModel> sub_subcat_detailsModelsList = new ArrayList<>();
-                            for (int x = 0; x < sub_subCat_details_js_array.length(); x++) {
+                            for (int x = 0; sub_subCat_details_js_array != null && x < sub_subCat_details_js_array.length(); x++) {
                                 JSONObject subCatjson = sub_subCat_details_js_array.optJSONObject(x);
 
                                 Sub_subcat_detailsModel sub_subcat_detailsModel = new Sub_subcat_detailsModel();
@@ -558,10 +559,10 @@ public class CategoryFragment extends Fragment implements CategoryViewModel.Hash
                             }
 
                             // here we are making Subcat_hashtag Array
-                            JSONArray scat_hash_en_array = obj.getJSONArray("hashtags_en");
+                            JSONArray scat_hash_en_array = obj.optJSONArray("hashtags_en");
 
                             ArrayList<HashTagModel> subcat_hashModellist = new ArrayList<>();
-                            for (int z = 0; z < scat_hash_en_array.length(); z++) {
+                            for (int z = 0; scat_hash_en_array != null && z < scat_hash_en_array.length(); z++) {
                                 JSONObject jsonObject1 = scat_hash_en_array.optJSONObject(z);
 
                                 HashTagModel hashTagModel = new HashTagModel();
@@ -640,9 +641,9 @@ public class CategoryFragment extends Fragment implements CategoryViewModel.Hash
     }
 
     /**
-     * Endless loop. Text shimmer runs for 1600 ms; when it ends the container shimmer starts, and
-     * 1450 ms later the cycle restarts while the container is stopped 250 ms after that. One cycle
-     * is about 3050 ms.
+     * Loops until the view is destroyed. Text shimmer runs for 1600 ms; when it ends the container
+     * shimmer starts, and 1450 ms later the cycle restarts while the container is stopped 250 ms
+     * after that. One cycle is about 3050 ms.
      */
     private void startAnim() {
         shimmer.start(binding.shimmerTv2);
@@ -654,10 +655,10 @@ public class CategoryFragment extends Fragment implements CategoryViewModel.Hash
                     @Override
                     public void onAnimationEnd(Animator animation) {
                         mShimmerViewContainer.startShimmer();
-                        new Handler().postDelayed(new Runnable() {
+                        animHandler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
-                                new Handler().postDelayed(new Runnable() {
+                                animHandler.postDelayed(new Runnable() {
                                     @Override
                                     public void run() {
                                         mShimmerViewContainer.stopShimmer();
@@ -922,8 +923,8 @@ public class CategoryFragment extends Fragment implements CategoryViewModel.Hash
                     }
                 } else {
 
-                    // Emptying the field clears the shared list and refreshes the adapter.
-                    usernameModelslist.clear();
+                    // Emptying the field clears the list the adapter shows and refreshes it.
+                    searchUserNameAdapter.users.clear();
                     searchUserNameAdapter.notifyDataSetChanged();
                 }
             }
@@ -950,6 +951,9 @@ public class CategoryFragment extends Fragment implements CategoryViewModel.Hash
                     @Override
                     public void onResponse(Call<InstagramSearchModel> call, Response<InstagramSearchModel> response) {
                         avLoadingIndicatorView.setVisibility(View.INVISIBLE);
+                        // An answer for an older query than the one now typed is dropped.
+                        if (!name.equals(Singleton.searchCharSeq))
+                            return;
 
                         if (response.code() == 200) {
 
@@ -985,6 +989,15 @@ public class CategoryFragment extends Fragment implements CategoryViewModel.Hash
         MainActivity.networkListener = this;
         MainActivity.toolbarText.setText("Categories");
         MainActivity.frameLayout.setVisibility(View.VISIBLE);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Ends the shimmer loop with its view; onCreateView starts it again for the next one.
+        shimmer.cancel();
+        animHandler.removeCallbacksAndMessages(null);
+        mShimmerViewContainer.stopShimmer();
     }
 
     @Override

@@ -243,7 +243,7 @@ public class KeyPhrasesFragment extends Fragment implements View.OnClickListener
 
                         JSONArray keyPhrasesArray = object.optJSONArray("key_phrases");
                         ArrayList<KeyphrasesListModel> keyphrasesListModelArrayList = new ArrayList<>();
-                        for (int j = 0; j < keyPhrasesArray.length(); j++) {
+                        for (int j = 0; keyPhrasesArray != null && j < keyPhrasesArray.length(); j++) {
                             JSONObject keyPhraseObject = keyPhrasesArray.optJSONObject(j);
                             KeyphrasesListModel keyphrasesListModel = new KeyphrasesListModel();
                             keyphrasesListModel.setKeyphraseId(keyPhraseObject.optString("keyphraseId"));
