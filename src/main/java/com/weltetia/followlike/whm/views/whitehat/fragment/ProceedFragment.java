@@ -144,6 +144,9 @@ public class ProceedFragment extends Fragment implements SearchUserAdapter.Searc
             @Override
             public void onResponse(Call<InstagramSearchModel> call, Response<InstagramSearchModel> response) {
                 searchBinding.loading.setVisibility(View.INVISIBLE);
+                // An answer for an older query than the one now typed is dropped.
+                if (!name.equals(Singleton.searchCharSeq))
+                    return;
                 if (response.code() == 200 && response.body().getDetails() != null) {
                     searchUserAdapter.users = (ArrayList<Detail>) response.body().getDetails();
                     searchUserAdapter.notifyDataSetChanged();
