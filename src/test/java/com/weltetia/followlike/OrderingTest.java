@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.EditText;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.lifecycle.LifecycleRegistry;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -87,12 +88,15 @@ public class OrderingTest extends BoostTestBase {
         logIn(false);
         pickMedia(R.id.likes);
         pickPackage();
+        int observers = ((LifecycleRegistry) activity.getLifecycle()).getObserverCount();
         Intent payment = proceedToPayment();
         assertEquals(PaymentActivity.class.getName(), payment.getComponent().getClassName());
         pay(payment, false);
         assertEquals(R.id.homeFragment, destination());
         assertEquals("Payment failed. Please try again.", text(R.id.message));
         assertTrue(backend.orders.orders().isEmpty());
+        assertEquals("the left package screen keeps nothing on the activity", observers,
+                ((LifecycleRegistry) activity.getLifecycle()).getObserverCount());
     }
 
     @Test
