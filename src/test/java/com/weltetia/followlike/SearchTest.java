@@ -50,7 +50,10 @@ public class SearchTest extends AppTestBase {
     private View pickSurf() {
         search("surf");
         found.performItemClick(found.getChildAt(1), 1, 1);
-        idle();
+        waitFor(() -> {
+            idle();
+            return CustomSearchFragment.listView.getChildAt(0) != null;
+        });
         return CustomSearchFragment.listView.getChildAt(0);
     }
 
