@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltetia.followlike.BR;
 import com.weltetia.followlike.R;
 
 /**
@@ -115,7 +116,7 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding  {
     }
     private boolean onChangeToolbarLayout(com.weltetia.followlike.databinding.ToolbarBinding ToolbarLayout, int fieldId) {
         // field id 0 stands for any change
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -124,7 +125,7 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding  {
         return false;
     }
     private boolean onChangeExpandableLayout(com.weltetia.followlike.databinding.ExpandedLayoutBinding ExpandableLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltetia.followlike.BR;
 import com.weltetia.followlike.R;
 
 /**
@@ -219,7 +220,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 1 is the variable id of handler
-        if (1 == variableId) {
+        if (BR.handler == variableId) {
             setHandler((com.weltetia.followlike.view_models.LoginActivityViewModel) variable);
         }
         else {
@@ -235,7 +236,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
             // every bound view.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 
@@ -251,7 +252,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
     }
     private boolean onChangeHandlerEmailError(androidx.databinding.ObservableField<java.lang.String> HandlerEmailError, int fieldId) {
         // field id 0 stands for any change
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -260,7 +261,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
         return false;
     }
     private boolean onChangeHandlerPwdError(androidx.databinding.ObservableField<java.lang.String> HandlerPwdError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltetia.followlike.BR;
 import com.weltetia.followlike.R;
 
 /**
@@ -99,7 +100,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
         return false;
     }
     private boolean onChangeToolbar(com.weltetia.followlike.databinding.MainToolbarBinding Toolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -108,7 +109,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
         return false;
     }
     private boolean onChangeMenuLayout(com.weltetia.followlike.databinding.MenuLayoutBinding MenuLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -10,6 +10,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.weltetia.followlike.BR;
 import com.weltetia.followlike.R;
 import com.weltetia.followlike.view_models.SignUpViewModel;
 
@@ -219,7 +220,7 @@ public class ActivitySignUpBindingImpl extends ActivitySignUpBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // variable id 1 is the handler
-        if (1 == variableId) {
+        if (BR.handler == variableId) {
             setHandler((com.weltetia.followlike.view_models.SignUpViewModel) variable);
         }
         else {
@@ -237,7 +238,7 @@ public class ActivitySignUpBindingImpl extends ActivitySignUpBinding  {
             // it, so all values are re-read from the new handler.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 
@@ -260,7 +261,7 @@ public class ActivitySignUpBindingImpl extends ActivitySignUpBinding  {
     private boolean onChangeHandlerErrorEmail(androidx.databinding.ObservableField<java.lang.String> HandlerErrorEmail, int fieldId) {
         // fieldId 0 is the whole-object change of the ObservableField. Other property ids return
         // false and mark nothing.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -269,7 +270,7 @@ public class ActivitySignUpBindingImpl extends ActivitySignUpBinding  {
         return false;
     }
     private boolean onChangeHandlerErrorPwd(androidx.databinding.ObservableField<java.lang.String> HandlerErrorPwd, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -278,7 +279,7 @@ public class ActivitySignUpBindingImpl extends ActivitySignUpBinding  {
         return false;
     }
     private boolean onChangeHandlerErrorUsername(androidx.databinding.ObservableField<java.lang.String> HandlerErrorUsername, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -287,7 +288,7 @@ public class ActivitySignUpBindingImpl extends ActivitySignUpBinding  {
         return false;
     }
     private boolean onChangeHandlerErrorCheckBox(androidx.databinding.ObservableField<java.lang.String> HandlerErrorCheckBox, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltetia.followlike.BR;
 import com.weltetia.followlike.R;
 
 /**
@@ -100,7 +101,7 @@ public class ActivityWebViewBindingImpl extends ActivityWebViewBinding  {
         return false;
     }
     private boolean onChangeToolbar(com.weltetia.followlike.databinding.WebviewToolbarBinding Toolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -47,7 +47,7 @@ public class MyOrderFragment extends Fragment implements View.OnClickListener {
         // API 29 and later take a BlendModeColorFilter; older levels use the PorterDuff overload.
         // Both tint each tile's background with SRC_ATOP, so the drawable's shape is kept and only
         // its colour is replaced.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             binding.likesLayout.getBackground().setColorFilter(new BlendModeColorFilter(Color.parseColor("#097896"), BlendMode.SRC_ATOP));
             binding.viewsLayout.getBackground().setColorFilter(new BlendModeColorFilter(Color.parseColor("#F4B707"), BlendMode.SRC_ATOP));
             binding.commentsLayout.getBackground().setColorFilter(new BlendModeColorFilter(Color.parseColor("#46D4A4"), BlendMode.SRC_ATOP));

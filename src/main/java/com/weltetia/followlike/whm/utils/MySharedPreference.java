@@ -13,8 +13,7 @@ public class MySharedPreference {
     private static MySharedPreference preference;
 
     private MySharedPreference(Context context) {
-        // Mode 0 is Context.MODE_PRIVATE.
-        sharedPreferences = context.getSharedPreferences("BHT", 0);
+        sharedPreferences = context.getSharedPreferences("BHT", Context.MODE_PRIVATE);
     }
 
     /**

@@ -75,7 +75,7 @@ public class CloudAdapter extends BaseAdapter {
         System.out.println("Called " + datalist.get(position).getHashtagName());
         // Only new rows are inflated; recycled rows reuse the holder stored in their tag.
         if (convertView == null) {
-            LayoutInflater mInflater = (LayoutInflater) context.getSystemService("layout_inflater");
+            LayoutInflater mInflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             viewHolder = new ViewHolder();
             convertView = mInflater.inflate(R.layout.cloud_item, null, true);
 

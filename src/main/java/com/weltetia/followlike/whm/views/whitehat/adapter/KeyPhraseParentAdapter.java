@@ -139,7 +139,7 @@ public class KeyPhraseParentAdapter extends BaseAdapter {
 
 
         // setNestedScrollingEnabled exists only from API 21.
-        if (Build.VERSION.SDK_INT>=21) {
+        if (Build.VERSION.SDK_INT>=Build.VERSION_CODES.LOLLIPOP) {
             viewHolder.listView.setNestedScrollingEnabled(true);
         }
 
