@@ -40,7 +40,7 @@ public class MyOrdersTest extends BoostTestBase {
         assertEquals(R.id.myOrderFragment, destination());
         click(find(R.id.likes_layout));
         waitFor(() -> list().getAdapter().getItemCount() == 1);
-        TextView row = (TextView) row(0).findViewById(R.id.username);
+        TextView row = row(0).findViewById(R.id.username);
         assertEquals("coffee.lover", row.getText().toString());
         assertEquals("$1.49", ((TextView) row(0).findViewById(R.id.amount)).getText().toString());
         assertEquals("https://www.tiktok.com/@coffee.lover/video/coffee.lover-0", ((TextView) row(0).findViewById(R.id.url)).getText().toString());

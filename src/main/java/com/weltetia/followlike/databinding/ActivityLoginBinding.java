@@ -157,8 +157,7 @@ public abstract class ActivityLoginBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityLoginBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // The layout id is fixed to activity_login, so the result is cast to this type.
-    return (ActivityLoginBinding)ViewDataBinding.<ActivityLoginBinding>inflateInternal(inflater, R.layout.activity_login, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityLoginBinding>inflateInternal(inflater, R.layout.activity_login, root, attachToRoot, component);
   }
 
   @NonNull
@@ -176,7 +175,7 @@ public abstract class ActivityLoginBinding extends ViewDataBinding {
       @Nullable Object component) {
     // No parent is given and nothing is attached; the caller has to place getRoot() into a view
     // hierarchy.
-    return (ActivityLoginBinding)ViewDataBinding.<ActivityLoginBinding>inflateInternal(inflater, R.layout.activity_login, null, false, component);
+    return ViewDataBinding.<ActivityLoginBinding>inflateInternal(inflater, R.layout.activity_login, null, false, component);
   }
 
   @NonNull

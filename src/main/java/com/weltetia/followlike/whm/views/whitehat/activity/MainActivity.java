@@ -390,7 +390,7 @@ public class MainActivity extends AppCompatActivity implements View.OnTouchListe
             dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
-            ImageView imageView = (ImageView) dialog.findViewById(R.id.avi);
+            ImageView imageView = dialog.findViewById(R.id.avi);
             RotateAnimation rotate = new RotateAnimation(0, 360, RotateAnimation.RELATIVE_TO_SELF, 0.5f, RotateAnimation.RELATIVE_TO_SELF, .5f);
             rotate.setDuration(3000);
 
