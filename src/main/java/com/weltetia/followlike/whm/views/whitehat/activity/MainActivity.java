@@ -125,7 +125,6 @@ public class MainActivity extends AppCompatActivity implements View.OnTouchListe
                     if (Singleton.cloud_array_list_ids != null && Singleton.cloud_array_list_ids.size() > 0) {
                         cloudText.setText(""+Singleton.cloud_array_list_ids.size());
                         rb.setVisibility(View.VISIBLE);
-                        Singleton.cloud_array_list_ids.size();
                     } else {
                         cloudText.setText("0");
                         rb.setVisibility(View.GONE);

@@ -403,7 +403,6 @@ public class CustomSearch_Parent_Adapter extends BaseAdapter {
                 MainActivity.cloudText.setText("0");
                 MainActivity.rb.setVisibility(View.GONE);
               }
-              int i = Singleton.cloud_array_list_ids.size();
               notifyDataSetChanged();
             }
           }
@@ -422,7 +421,6 @@ public class CustomSearch_Parent_Adapter extends BaseAdapter {
                 MainActivity.cloudText.setText("0");
                 MainActivity.rb.setVisibility(View.GONE);
               }
-              int i = Singleton.cloud_array_list_ids.size();
               notifyDataSetChanged();
             }
           }

@@ -181,7 +181,6 @@ public class Favourite_child_adapter extends BaseAdapter {
                         MainActivity.rb.setVisibility(View.GONE);
                     }
 
-                    Singleton.cloud_array_list_ids.size();
                     // This rebinds every row so the other icons reflect the new id list.
                     notifyDataSetChanged();
                 }
@@ -202,7 +201,6 @@ public class Favourite_child_adapter extends BaseAdapter {
                         MainActivity.cloudText.setText("0");
                         MainActivity.rb.setVisibility(View.GONE);
                     }
-                    Singleton.cloud_array_list_ids.size();
                     notifyDataSetChanged();
                 }
                 viewHolder.cloud_icon.setEnabled(true);

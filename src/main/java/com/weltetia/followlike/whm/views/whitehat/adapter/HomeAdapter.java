@@ -228,7 +228,6 @@ public class HomeAdapter extends RecyclerView.Adapter<HomeAdapter.MyViewHolder> 
         color.add(Color.argb(255, 38, 188, 247));
         color.add(Color.argb(255, 87, 98, 252));
         color.add(Color.argb(255, 148, 214, 65));
-        color.size();
 
     }
 }

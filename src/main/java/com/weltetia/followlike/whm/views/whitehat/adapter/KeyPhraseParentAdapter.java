@@ -287,7 +287,6 @@ public class KeyPhraseParentAdapter extends BaseAdapter {
                     MainActivity.rb.setVisibility(View.GONE);
                 }
 
-                Singleton.cloud_array_list_ids.size();
                 Singleton.cloudCustomHashtagsModel = new CloudCustomHashtagsModel();
                 // Builds one space-separated string from every child of this parent, with a
                 // trailing space. It is stored in the singleton for the next screen.
@@ -449,7 +448,6 @@ public class KeyPhraseParentAdapter extends BaseAdapter {
                                 MainActivity.cloudText.setText("0");
                                 MainActivity.rb.setVisibility(View.GONE);
                             }
-                            Singleton.cloud_array_list_ids.size();
                             notifyDataSetChanged();
                         }
 
@@ -473,7 +471,6 @@ public class KeyPhraseParentAdapter extends BaseAdapter {
                                 MainActivity.cloudText.setText("0");
                                 MainActivity.rb.setVisibility(View.GONE);
                             }
-                            Singleton.cloud_array_list_ids.size();
                             notifyDataSetChanged();
                         }
 

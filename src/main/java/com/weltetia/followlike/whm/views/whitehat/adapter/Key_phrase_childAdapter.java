@@ -160,7 +160,6 @@ public class Key_phrase_childAdapter  extends BaseAdapter {
                         MainActivity.rb.setVisibility(View.GONE);
                     }
 
-                    Singleton.cloud_array_list_ids.size();
                     // This rebinds all rows so each icon reflects the new id list.
                     notifyDataSetChanged();
                 }
@@ -182,7 +181,6 @@ public class Key_phrase_childAdapter  extends BaseAdapter {
                         MainActivity.cloudText.setText("0");
                         MainActivity.rb.setVisibility(View.GONE);
                     }
-                    Singleton.cloud_array_list_ids.size();
                     notifyDataSetChanged();
                 }
                 viewHolder.cloud_icon.setEnabled(true);
@@ -213,7 +211,6 @@ holder.child_item.setOnClickListener(new View.OnClickListener() {
                 MainActivity.rb.setVisibility(View.GONE);
             }
 
-            Singleton.cloud_array_list_ids.size();
             notifyDataSetChanged();
         }
         else {
@@ -231,7 +228,6 @@ holder.child_item.setOnClickListener(new View.OnClickListener() {
                 MainActivity.cloudText.setText("0");
                 MainActivity.rb.setVisibility(View.GONE);
             }
-            Singleton.cloud_array_list_ids.size();
             notifyDataSetChanged();
         }
         viewHolder.cloud_icon.setEnabled(true);

@@ -142,7 +142,6 @@ public class Sub_Cat_Hashlist_Child_Adapter extends BaseAdapter {
                         MainActivity.rb.setVisibility(View.GONE);
                     }
 
-                    final int list_count = Singleton.cloud_array_list_ids.size();
                     // Redraws every row so the icons follow the reloaded id list.
                     notifyDataSetChanged();
                 } else {
@@ -157,7 +156,6 @@ public class Sub_Cat_Hashlist_Child_Adapter extends BaseAdapter {
                         MainActivity.cloudText.setText("0");
                         MainActivity.rb.setVisibility(View.GONE);
                     }
-                    final int list_count = Singleton.cloud_array_list_ids.size();
                     notifyDataSetChanged();
                 }
                 viewHolder.cloud_icon.setEnabled(true);

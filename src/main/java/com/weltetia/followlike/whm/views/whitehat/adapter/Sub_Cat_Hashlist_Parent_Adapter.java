@@ -470,8 +470,6 @@ public class Sub_Cat_Hashlist_Parent_Adapter extends BaseAdapter {
                                 MainActivity.rb.setVisibility(View.GONE);
                             }
 
-                            int count = Singleton.cloud_array_list_ids.size();
-
                             notifyDataSetChanged();
 
                         }
@@ -501,8 +499,6 @@ public class Sub_Cat_Hashlist_Parent_Adapter extends BaseAdapter {
                                 MainActivity.cloudText.setText("0");
                                 MainActivity.rb.setVisibility(View.GONE);
                             }
-
-                            int count = Singleton.cloud_array_list_ids.size();
 
                             notifyDataSetChanged();
 

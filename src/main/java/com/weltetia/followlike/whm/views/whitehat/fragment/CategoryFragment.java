@@ -730,9 +730,7 @@ public class CategoryFragment extends Fragment implements CategoryViewModel.Hash
      */
     public void createHashtag(final Activity activity) {
         hashtagDB = new HashtagDB(activity.getApplicationContext());
-        ArrayList<HashTagModel> cloudArrayList;
-        cloudArrayList = hashtagDB.fetch_all_cloud_data();
-        modelArrayList = cloudArrayList;
+        modelArrayList = hashtagDB.fetch_all_cloud_data();
 
         createdialog = new Dialog(activity);
         createdialog.requestWindowFeature(Window.FEATURE_NO_TITLE);

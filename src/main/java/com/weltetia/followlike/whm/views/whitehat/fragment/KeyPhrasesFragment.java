@@ -180,9 +180,7 @@ public class KeyPhrasesFragment extends Fragment implements View.OnClickListener
 
         showProgress();
 
-        Call<String> call1 = APIClient.getHashtagInstance().create(ApiService.class).getKeyPhrases();
-
-        call1.enqueue(new Callback<String>() {
+        APIClient.getHashtagInstance().create(ApiService.class).getKeyPhrases().enqueue(new Callback<String>() {
             @Override
             public void onResponse(Call<String> call, Response<String> response) {
 
