@@ -189,8 +189,8 @@ public class PackageFragment extends Fragment implements PackageListAdapter.Clic
     }
 
     @Override
-    public void onSuccessPackageResponse(LiveData<PackageResponse> packageList) {
-        packageList.observe(this, new Observer<PackageResponse>() {
+    public void onSuccessPackageResponse(LiveData<PackageResponse> packageResponseLiveData) {
+        packageResponseLiveData.observe(this, new Observer<PackageResponse>() {
             @Override
             public void onChanged(PackageResponse packageResponse) {
                 binding.progressBar.setVisibility(View.GONE);
@@ -199,10 +199,8 @@ public class PackageFragment extends Fragment implements PackageListAdapter.Clic
                     binding.recyclerView.setVisibility(View.VISIBLE);
                     binding.lottieContainer.setVisibility(View.GONE);
                     binding.message.setVisibility(View.GONE);
-                    // PackageFragment.this is required because the packageList parameter shadows
-                    // the field.
-                    PackageFragment.this.packageList.clear();
-                    PackageFragment.this.packageList.addAll(packageResponse.getPackages());
+                    packageList.clear();
+                    packageList.addAll(packageResponse.getPackages());
                     adapter.notifyDataSetChanged();
                 } else if (packageResponse.getMessages().contains("No packages available at the moment.") ||
                         packageResponse.getMessages().contains("No package available at the moment.")) {

@@ -10,7 +10,7 @@ import com.weltetia.followlike.models.VerifyPackageResponse;
 public interface SelectMediaListener {
 
     void onSuccessUserMediaResponse(LiveData<UserMediaResponse> userMediaResponseLiveData);
-    void onSuccessFreePackageResponse(LiveData<FreePackageResponse> followersResponseLiveData);
+    void onSuccessFreePackageResponse(LiveData<FreePackageResponse> freePackageResponseLiveData);
     /**
      * This signature matches PackageResponseListener and VerifyPackageResponseListener, so a class
      * implementing several of them writes one method that serves all.

@@ -49,10 +49,6 @@ public class CommonUtils {
         return dialog;
     }
 
-    public static void warningDialog1(Activity activity) {
-        warningDialog(activity);
-    }
-
     public static void warningDialog(Activity activity) {
         warningDialog = messageDialog(activity, "Warning");
     }

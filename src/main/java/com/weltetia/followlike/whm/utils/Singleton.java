@@ -32,7 +32,7 @@ public class Singleton {
 
     public static ArrayList<HashTagModel> cat_hash_plus_key_hash = new ArrayList<>();
 
-    public static ArrayList<Sub_subcat_detailsModel> search_user_name = new ArrayList<>();
+    public static ArrayList<Sub_subcat_detailsModel> custom_search_list = new ArrayList<>();
     public static ArrayList<SearchHashOnInstaModel> searchHashOnInstaModels = new ArrayList<>();
     public static ArrayList<Sub_subcat_detailsModel> sub_cat_hash_list = new ArrayList<>();
 

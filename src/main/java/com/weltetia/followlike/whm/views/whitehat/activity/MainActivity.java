@@ -89,7 +89,7 @@ public class MainActivity extends AppCompatActivity implements View.OnTouchListe
 
         Log.e("getToken:::",""+ (MySharedPreference.getInstance(MainActivity.this).getToken() != null));
         init();
-        CommonUtils.warningDialog1(activity);
+        CommonUtils.warningDialog(activity);
         rb.setOnTouchListener(this);
 
 

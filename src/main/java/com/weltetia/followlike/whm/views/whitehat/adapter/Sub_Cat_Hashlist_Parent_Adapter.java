@@ -46,7 +46,7 @@ public class Sub_Cat_Hashlist_Parent_Adapter extends BaseAdapter {
      */
     private int lastPosition = -1;
 
-    boolean aBoolean=false;
+    boolean favouriteExists=false;
 
     /**
      * The context must be an Activity, because several click handlers cast it to one.
@@ -309,8 +309,8 @@ public class Sub_Cat_Hashlist_Parent_Adapter extends BaseAdapter {
 
                 // A true result is treated as the row now being a favourite, and false as removed.
                 // Both branches reload the cached favourite lists so other screens see the change.
-                aBoolean = hashtagDB.check_fav_id_already_exist(favouriteModel);
-                if (aBoolean)
+                favouriteExists = hashtagDB.check_fav_id_already_exist(favouriteModel);
+                if (favouriteExists)
                 {
                     holder.fav_icon1.setVisibility(View.VISIBLE);
                    holder.fav_icon.setImageDrawable(context.getResources().getDrawable(R.drawable.favourite_selected_tl));

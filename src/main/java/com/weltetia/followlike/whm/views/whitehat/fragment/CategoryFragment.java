@@ -489,15 +489,15 @@ public class CategoryFragment extends Fragment implements CategoryViewModel.Hash
                         for (int j = 0; j < cat_en_hashtagArray.length(); j++) {
                             JSONObject hashtagobj = cat_en_hashtagArray.optJSONObject(j);
 
-                            HashTagModel HashTagModel = new HashTagModel();
-                            HashTagModel.setHashtagId(hashtagobj.optString("hashtagId"));
-                            HashTagModel.setHashtagName(hashtagobj.optString("hashtagName"));
-                            HashTagModel.setPostCount(hashtagobj.optString("postCount"));
-                            HashTagModel.setFavPopularity(hashtagobj.optInt("popularity") + "");
-                            list_HashTagModel.add(HashTagModel);
+                            HashTagModel hashTagModel = new HashTagModel();
+                            hashTagModel.setHashtagId(hashtagobj.optString("hashtagId"));
+                            hashTagModel.setHashtagName(hashtagobj.optString("hashtagName"));
+                            hashTagModel.setPostCount(hashtagobj.optString("postCount"));
+                            hashTagModel.setFavPopularity(hashtagobj.optInt("popularity") + "");
+                            list_HashTagModel.add(hashTagModel);
                             // Every hashtag at every level is also collected into this flat list:
                             // category, subcategory and sub-subcategory.
-                            Singleton.cat_hash_plus_key_hash.add(HashTagModel);
+                            Singleton.cat_hash_plus_key_hash.add(hashTagModel);
                         }
                     } else {
                         System.out.println(" cat_en_hashtagArray is null..!!");
@@ -543,14 +543,14 @@ public class CategoryFragment extends Fragment implements CategoryViewModel.Hash
                                     for (int z = 0; z < en_hashtagArray.length(); z++) {
                                         JSONObject hashtagobj = en_hashtagArray.optJSONObject(z);
 
-                                        HashTagModel HashTagModel = new HashTagModel();
-                                        HashTagModel.setHashtagId(hashtagobj.optString("hashtagId"));
-                                        HashTagModel.setHashtagName(hashtagobj.optString("hashtagName"));
-                                        HashTagModel.setPostCount(hashtagobj.optString("postCount"));
-                                        HashTagModel.setFavPopularity(hashtagobj.optInt("popularity") + "");
-                                        en_HashTagModel.add(HashTagModel);
+                                        HashTagModel hashTagModel = new HashTagModel();
+                                        hashTagModel.setHashtagId(hashtagobj.optString("hashtagId"));
+                                        hashTagModel.setHashtagName(hashtagobj.optString("hashtagName"));
+                                        hashTagModel.setPostCount(hashtagobj.optString("postCount"));
+                                        hashTagModel.setFavPopularity(hashtagobj.optInt("popularity") + "");
+                                        en_HashTagModel.add(hashTagModel);
 
-                                        Singleton.cat_hash_plus_key_hash.add(HashTagModel);
+                                        Singleton.cat_hash_plus_key_hash.add(hashTagModel);
                                     }
                                 } else {
                                     System.out.println(" en_hashtagArray is null..!!");

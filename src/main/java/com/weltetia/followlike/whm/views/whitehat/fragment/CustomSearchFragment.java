@@ -23,7 +23,7 @@ import com.weltetia.followlike.whm.views.whitehat.adapter.CustomSearch_Parent_Ad
 
 /**
  * Every category, subcategory and sub-subcategory row that holds the picked hashtag
- * (Singleton.matchString), collected into Singleton.search_user_name.
+ * (Singleton.matchString), collected into Singleton.custom_search_list.
  */
 public class CustomSearchFragment extends Fragment implements View.OnClickListener {
     public static CustomSearch_Parent_Adapter customAdapter;
@@ -50,13 +50,13 @@ public class CustomSearchFragment extends Fragment implements View.OnClickListen
 
         collectRows();
         Singleton.defaulExpand = true;
-        customAdapter = new CustomSearch_Parent_Adapter(getActivity(), Singleton.search_user_name);
+        customAdapter = new CustomSearch_Parent_Adapter(getActivity(), Singleton.custom_search_list);
         listView.setAdapter(customAdapter);
         return binding.getRoot();
     }
 
     private void collectRows() {
-        Singleton.search_user_name.clear();
+        Singleton.custom_search_list.clear();
         for (DataModel category : Singleton.category_list) {
             // The two fixed tiles carry no hashtags.
             if (category.getCategory_hashlist() == null) {
@@ -85,7 +85,7 @@ public class CustomSearchFragment extends Fragment implements View.OnClickListen
         for (HashTagModel hashTagModel : row.getHashtags_en_ArrayList()) {
             if (hashTagModel.getHashtagName().equals(Singleton.matchString)) {
                 row.setIsexpanded(false);
-                Singleton.search_user_name.add(row);
+                Singleton.custom_search_list.add(row);
                 return;
             }
         }
@@ -94,7 +94,7 @@ public class CustomSearchFragment extends Fragment implements View.OnClickListen
     @Override
     public void onClick(View v) {
         boolean expand = v.getId() == R.id.expand;
-        for (Sub_subcat_detailsModel model : Singleton.search_user_name) {
+        for (Sub_subcat_detailsModel model : Singleton.custom_search_list) {
             model.setIsexpanded(expand);
         }
         collapse_all_icon.setVisibility(expand ? View.VISIBLE : View.INVISIBLE);
@@ -102,7 +102,7 @@ public class CustomSearchFragment extends Fragment implements View.OnClickListen
         expand_all_icon.setVisibility(expand ? View.INVISIBLE : View.VISIBLE);
         expand_all_text.setVisibility(expand ? View.INVISIBLE : View.VISIBLE);
         if (!expand) {
-            customAdapter = new CustomSearch_Parent_Adapter(getActivity(), Singleton.search_user_name);
+            customAdapter = new CustomSearch_Parent_Adapter(getActivity(), Singleton.custom_search_list);
             listView.setAdapter(customAdapter);
         }
         customAdapter.notifyDataSetChanged();
