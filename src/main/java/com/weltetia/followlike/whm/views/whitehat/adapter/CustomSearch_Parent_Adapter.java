@@ -123,14 +123,9 @@ public class CustomSearch_Parent_Adapter extends BaseAdapter {
       viewHolder.listView.setVisibility(View.INVISIBLE);
     }
 
-    if (Singleton.favourite_modelArrayList_ids.size() > 0) {
-      if (Singleton.favourite_modelArrayList_ids.contains(model.getSubcat_id())) {
-        viewHolder.fav_icon.setImageDrawable(context.getResources().getDrawable(R.drawable.favourite_selected_tl));
-        viewHolder.fav_icon1.setVisibility(View.VISIBLE);
-      } else {
-        viewHolder.fav_icon.setImageDrawable(context.getResources().getDrawable(R.drawable.favourite_modal_tl));
-        viewHolder.fav_icon1.setVisibility(View.INVISIBLE);
-      }
+    if (Singleton.favourite_modelArrayList_ids.contains(model.getSubcat_id())) {
+      viewHolder.fav_icon.setImageDrawable(context.getResources().getDrawable(R.drawable.favourite_selected_tl));
+      viewHolder.fav_icon1.setVisibility(View.VISIBLE);
     } else {
       viewHolder.fav_icon.setImageDrawable(context.getResources().getDrawable(R.drawable.favourite_modal_tl));
       viewHolder.fav_icon1.setVisibility(View.INVISIBLE);

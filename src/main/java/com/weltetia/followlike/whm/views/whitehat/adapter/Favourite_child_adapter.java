@@ -135,17 +135,11 @@ public class Favourite_child_adapter extends BaseAdapter {
 
         }
 
-        if(Singleton.cloud_array_list_ids.size()>0)
+        if(Singleton.cloud_array_list_ids.contains(model.getHashtagId().trim()))
         {
-            if(Singleton.cloud_array_list_ids.contains(model.getHashtagId().trim()))
-            {
-                holder.cloud_icon.setImageResource(R.drawable.circle_wave_tl);
-            }
-            else {
-                holder.cloud_icon.setImageResource(R.drawable.expand_white_ellipse_tl);
-            }
-
-        } else {
+            holder.cloud_icon.setImageResource(R.drawable.circle_wave_tl);
+        }
+        else {
             holder.cloud_icon.setImageResource(R.drawable.expand_white_ellipse_tl);
         }
 

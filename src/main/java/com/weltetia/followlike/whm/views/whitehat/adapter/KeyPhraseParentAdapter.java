@@ -118,14 +118,9 @@ public class KeyPhraseParentAdapter extends BaseAdapter {
         Key_phraseDataModel gettingModel = getItem(i);
 
 
-        if (Singleton.favourite_modelArrayList_ids.size() > 0) {
-            if (Singleton.favourite_modelArrayList_ids.contains(gettingModel.getKeyphraseId())) {
-                viewHolder.fav_icon1.setVisibility(View.VISIBLE);
-                viewHolder.fav_icon.setImageDrawable(context.getResources().getDrawable(R.drawable.favourite_selected_tl));
-            } else {
-                viewHolder.fav_icon1.setVisibility(View.INVISIBLE);
-                viewHolder.fav_icon.setImageDrawable(context.getResources().getDrawable(R.drawable.favourite_modal_tl));
-            }
+        if (Singleton.favourite_modelArrayList_ids.contains(gettingModel.getKeyphraseId())) {
+            viewHolder.fav_icon1.setVisibility(View.VISIBLE);
+            viewHolder.fav_icon.setImageDrawable(context.getResources().getDrawable(R.drawable.favourite_selected_tl));
         } else {
             viewHolder.fav_icon1.setVisibility(View.INVISIBLE);
             viewHolder.fav_icon.setImageDrawable(context.getResources().getDrawable(R.drawable.favourite_modal_tl));

@@ -118,17 +118,11 @@ public class Key_phrase_childAdapter  extends BaseAdapter {
             holder.child.setClickable(false);
         }
 
-        if(Singleton.cloud_array_list_ids.size()>0)
+        if(Singleton.cloud_array_list_ids.contains(model.getKeyphraseId().trim()))
         {
-            if(Singleton.cloud_array_list_ids.contains(model.getKeyphraseId().trim()))
-            {
-                holder.cloud_icon.setImageResource(R.drawable.circle_wave_tl);
-            }
-            else {
-                holder.cloud_icon.setImageResource(R.drawable.expand_white_ellipse_tl);
-            }
-
-        } else {
+            holder.cloud_icon.setImageResource(R.drawable.circle_wave_tl);
+        }
+        else {
             holder.cloud_icon.setImageResource(R.drawable.expand_white_ellipse_tl);
         }
 

@@ -109,12 +109,8 @@ public class Sub_Cat_Hashlist_Child_Adapter extends BaseAdapter {
        // getFavPopularity must hold an integer string, or parseInt throws NumberFormatException.
        setProgress(Integer.parseInt(hashTagModel.getFavPopularity()),viewHolder);
 
-        if (Singleton.cloud_array_list_ids.size() > 0) {
-            if (Singleton.cloud_array_list_ids.contains(hashTagModel.getHashtagId().trim())) {
-                holder.cloud_icon.setImageResource(R.drawable.circle_wave_tl);
-            } else {
-                holder.cloud_icon.setImageResource(R.drawable.expand_white_ellipse_tl);
-            }
+        if (Singleton.cloud_array_list_ids.contains(hashTagModel.getHashtagId().trim())) {
+            holder.cloud_icon.setImageResource(R.drawable.circle_wave_tl);
         } else {
             holder.cloud_icon.setImageResource(R.drawable.expand_white_ellipse_tl);
         }

@@ -130,15 +130,10 @@ public class Sub_Cat_Hashlist_Parent_Adapter extends BaseAdapter {
         }
 
 
-        if (Singleton.favourite_modelArrayList_ids.size() > 0) {
-            if (Singleton.favourite_modelArrayList_ids.contains(model.getSubcat_id())) {
+        if (Singleton.favourite_modelArrayList_ids.contains(model.getSubcat_id())) {
 
-                holder.fav_icon.setImageDrawable(context.getResources().getDrawable(R.drawable.favourite_selected_tl));
-                holder.fav_icon1.setVisibility(View.VISIBLE);
-            } else {
-                holder.fav_icon.setImageDrawable(context.getResources().getDrawable(R.drawable.favourite_modal_tl));
-                holder.fav_icon1.setVisibility(View.INVISIBLE);
-            }
+            holder.fav_icon.setImageDrawable(context.getResources().getDrawable(R.drawable.favourite_selected_tl));
+            holder.fav_icon1.setVisibility(View.VISIBLE);
         } else {
             holder.fav_icon.setImageDrawable(context.getResources().getDrawable(R.drawable.favourite_modal_tl));
             holder.fav_icon1.setVisibility(View.INVISIBLE);
