@@ -60,7 +60,7 @@ public class SwipeButton implements View.OnTouchListener {
                 // Inside the margins the button follows the finger. Positions at or left of 5 are
                 // ignored, leaving it where it was.
                 if (newX > 5 && newX <= width - v.getWidth() - 5) {
-                    v.setX(event.getRawX() + touchOffsetX);
+                    v.setX(newX);
                     lastAction = MotionEvent.ACTION_MOVE;
                 } else if (newX > 5) {
                     // swiped to the end: run the action once per gesture
