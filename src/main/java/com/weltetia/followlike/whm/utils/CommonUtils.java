@@ -21,7 +21,9 @@ import android.widget.Toast;
 import com.squareup.picasso.Picasso;
 import com.weltetia.followlike.R;
 import com.weltetia.followlike.whm.services.model.hashtagsModel.BannerModel;
+import com.weltetia.followlike.whm.services.model.hashtagsModel.HashTagModel;
 
+import java.util.List;
 import java.util.Locale;
 
 /**
@@ -47,6 +49,17 @@ public class CommonUtils {
         ((TextView) dialog.findViewById(R.id.dialog_title)).setText(title);
         dialog.findViewById(R.id.ok).setOnClickListener(v -> dialog.dismiss());
         return dialog;
+    }
+
+    /**
+     * True when the cloud holds every one of these hashtags: a row's Select All then takes them
+     * out, and otherwise adds those not yet in.
+     */
+    public static boolean allInCloud(List<HashTagModel> hashtags) {
+        for (HashTagModel hashTagModel : hashtags)
+            if (!Singleton.cloud_array_list_ids.contains(hashTagModel.getHashtagId()))
+                return false;
+        return true;
     }
 
     public static void warningDialog(Activity activity) {

@@ -132,10 +132,7 @@ public class CustomSearch_Parent_Adapter extends BaseAdapter {
     }
 
     // The label tells what a tap on Select All does for this row.
-    boolean rowInCloud = true;
-    for (HashTagModel hashTagModel : model.getHashtags_en_ArrayList())
-      rowInCloud &= Singleton.cloud_array_list_ids.contains(hashTagModel.getHashtagId());
-    viewHolder.select_all.setText(rowInCloud ? "Deselect All" : "Select All");
+    viewHolder.select_all.setText(CommonUtils.allInCloud(model.getHashtags_en_ArrayList()) ? "Deselect All" : "Select All");
 
     //For Child Adapter
     CustomSearchChildAdapter customSearchChildAdapter =
@@ -379,10 +376,7 @@ public class CustomSearch_Parent_Adapter extends BaseAdapter {
       public void onClick(View v) {
         // The row's own state decides: tags of it not yet in the cloud are added, and when all
         // are in, they are taken out.
-        boolean allInCloud = true;
-        for (HashTagModel model : searchModelArrayList.get(position).getHashtags_en_ArrayList())
-          allInCloud &= Singleton.cloud_array_list_ids.contains(model.getHashtagId());
-        if (!allInCloud) {
+        if (!CommonUtils.allInCloud(searchModelArrayList.get(position).getHashtags_en_ArrayList())) {
           viewHolder.select_all.setText("Deselect All");
           for (HashTagModel model : searchModelArrayList.get(position).getHashtags_en_ArrayList()) {
             // Only hashtags whose ids are not yet in the cloud list are passed to the database.

@@ -71,6 +71,14 @@ public class KeyPhraseParentAdapter extends BaseAdapter {
         return i;
     }
 
+    /** True when the cloud holds every key phrase of the row, so Select All takes them out. */
+    private boolean allInCloud(Key_phraseDataModel row) {
+        for (KeyphrasesListModel child : row.getKeyphrasesListModelArrayList())
+            if (!Singleton.cloud_array_list_ids.contains(child.getKeyphraseId()))
+                return false;
+        return true;
+    }
+
     @Override
     public View getView(final int i, View view, ViewGroup viewGroup) {
         ViewHolder viewHolder = null;
@@ -127,10 +135,7 @@ public class KeyPhraseParentAdapter extends BaseAdapter {
         }
 
         // The label tells what a tap on Select All does for this row.
-        boolean rowInCloud = true;
-        for (KeyphrasesListModel child : gettingModel.getKeyphrasesListModelArrayList())
-            rowInCloud &= Singleton.cloud_array_list_ids.contains(child.getKeyphraseId());
-        viewHolder.select_all_name.setText(rowInCloud ? "Deselect All" : "Select All");
+        viewHolder.select_all_name.setText(allInCloud(gettingModel) ? "Deselect All" : "Select All");
 
 
         // setNestedScrollingEnabled exists only from API 21.
@@ -418,10 +423,7 @@ public class KeyPhraseParentAdapter extends BaseAdapter {
 
                 // The row's own state decides: key phrases of it not yet in the cloud are added,
                 // and when all are in, they are taken out.
-                boolean allInCloud = true;
-                for (KeyphrasesListModel model1 : key_phraseModelArrayList.get(i).getKeyphrasesListModelArrayList())
-                    allInCloud &= Singleton.cloud_array_list_ids.contains(model1.getKeyphraseId());
-                if (!allInCloud) {
+                if (!allInCloud(key_phraseModelArrayList.get(i))) {
                     finalViewHolder.select_all_name.setText("Deselect All");
 
                     for (KeyphrasesListModel model1 : key_phraseModelArrayList.get(i).getKeyphrasesListModelArrayList()) {

@@ -140,10 +140,7 @@ public class Sub_Cat_Hashlist_Parent_Adapter extends BaseAdapter {
         }
 
         // The label tells what a tap on Select All does for this row.
-        boolean rowInCloud = true;
-        for (HashTagModel hashTagModel : model.getHashtags_en_ArrayList())
-            rowInCloud &= Singleton.cloud_array_list_ids.contains(hashTagModel.getHashtagId());
-        holder.select_all.setText(rowInCloud ? "deselect all" : "Select All");
+        holder.select_all.setText(CommonUtils.allInCloud(model.getHashtags_en_ArrayList()) ? "deselect all" : "Select All");
 
         Sub_Cat_Hashlist_Child_Adapter adapter = new Sub_Cat_Hashlist_Child_Adapter(context, model.getHashtags_en_ArrayList());
         holder.listView.setAdapter(adapter);
@@ -436,10 +433,7 @@ public class Sub_Cat_Hashlist_Parent_Adapter extends BaseAdapter {
 
                 // The row's own state decides: tags of it not yet in the cloud are added, and
                 // when all are in, they are taken out.
-                boolean allInCloud = true;
-                for (HashTagModel hashTagModel : sub_cat_hash_list.get(position).getHashtags_en_ArrayList())
-                    allInCloud &= Singleton.cloud_array_list_ids.contains(hashTagModel.getHashtagId());
-                if (!allInCloud)
+                if (!CommonUtils.allInCloud(sub_cat_hash_list.get(position).getHashtags_en_ArrayList()))
                 {
                     holder.select_all.setText("deselect all");
 
